@@ -1,0 +1,1722 @@
+package com.cynetro.matkaniotron.Dubai_Satta;
+
+import android.os.Bundle;
+
+import com.dreamers.AlphaDialog.AlphaDialog;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.NiotronCardView;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Spacer;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.a_2;
+import com.google.youngandroid.runtime;
+import com.zalridex.staticvar.staticvariable.StaticVariable;
+import com.sunny.DateTools.DateTools;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.ProcedureN;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+import yt.DeepHost.Online_Clock.Online_Clock;
+
+/**
+ * Screen form built from Kawa runtime calls. run(CallContext) declares its globals, event
+ * handlers, form properties and components. In compiled mode these are queued on lists, and
+ * $define later replays the lists to build the screen.
+ */
+public class panel_desawar extends Form implements Runnable {
+  public static ModuleMethod source$Mnlocation = null;
+  public static ModuleMethod form$Mnenvironment$Mnbinder = null;
+  public static ModuleMethod event$Mnbinder = null;
+  public static ModuleMethod global$Mnvar$Mnthunk = null;
+  public static ModuleMethod global$Mnvar$Mnthunk$2 = null;
+  public static ModuleMethod extract$Mnuser$Mndata$Mnbinder = null;
+  public static ModuleMethod global$Mnvar$Mnvalue$Mnbinder = null;
+  public static ModuleMethod extract$Mnuser$Mndata$Mninit = null;
+  public static ModuleMethod picture$Mnbinder = null;
+  public static ModuleMethod Screen1$InitializeAlt = null;
+  public static ModuleMethod p$session = null;
+  public static ModuleMethod Screen1$Initialize = null;
+  public static ModuleMethod top_nav_arr$Mnthunk = null;
+  public static ModuleMethod top_nav_arr$Mnthunk$2 = null;
+  public static ModuleMethod market_name_txt$Mnthunk = null;
+  public static ModuleMethod market_name_txt$Mnthunk$2 = null;
+  public static ModuleMethod Spacer12$Mnthunk = null;
+  public static ModuleMethod Spacer12$Mnthunk$2 = null;
+  public static ModuleMethod Label4$Mnthunk = null;
+  public static ModuleMethod Label4$Mnthunk$2 = null;
+  public static ModuleMethod nav_wallet_txt$Mnthunk = null;
+  public static ModuleMethod nav_wallet_txt$Mnthunk$2 = null;
+  public static ModuleMethod Horizontal_Arrangement35$Mnthunk = null;
+  public static ModuleMethod Horizontal_Arrangement35$Mnthunk$2 = null;
+  public static ModuleMethod Vertical_Arrangement1$Mnthunk = null;
+  public static ModuleMethod Vertical_Arrangement3$Mnthunk = null;
+  public static ModuleMethod Vertical_Arrangement1$Mnthunk$2 = null;
+  public static ModuleMethod single_digit_left_btn$Mnthunk$2 = null;
+  public static ModuleMethod Image1$Mnthunk = null;
+  public static ModuleMethod Label5$Mnthunk = null;
+  public static ModuleMethod Label5$Mnthunk$2 = null;
+  public static ModuleMethod Spacer13$Mnthunk = null;
+  public static ModuleMethod Spacer13$Mnthunk$2 = null;
+  public static ModuleMethod Vertical_Arrangement2$Mnthunk = null;
+  public static ModuleMethod Card_View1$Mnthunk$2 = null;
+  public static ModuleMethod Vertical_Arrangement2$Mnthunk$Mnbinder = null;
+  public static ModuleMethod single_digit_right_btn$Mnthunk = null;
+  public static ModuleMethod single_digit_right_btn$Mnthunk$2 = null;
+  public static ModuleMethod Image2$Mnthunk = null;
+  public static ModuleMethod Image2$Mnthunk$2 = null;
+  public static ModuleMethod Label6$Mnthunk = null;
+  public static ModuleMethod Label6$Mnthunk$2 = null;
+  public static ModuleMethod Vertical_Arrangement3$Mnthunk$2 = null;
+  public static ModuleMethod Vertical_Arrangement3$Mnthunk$3 = null;
+  public static ModuleMethod jodi_digit_btn$Mnthunk = null;
+  public static ModuleMethod jodi_digit_btn$Mnthunk$2 = null;
+  public static ModuleMethod Image3$Mnthunk = null;
+  public static ModuleMethod Image3$Mnthunk$2 = null;
+  public static ModuleMethod Label7$Mnthunk = null;
+  public static ModuleMethod Label7$Mnthunk$2 = null;
+  public static ModuleMethod fund_not_avilable_tost$Mnthunk = null;
+  public static ModuleMethod fund_not_avilable_tost$Mnthunk$2 = null;
+  public static ModuleMethod Card_View1$Mnthunk = null;
+  public static ModuleMethod Card_View1$Mnthunk$3 = null;
+  public static ModuleMethod Horizontal_Arrangement34$Mnthunk = null;
+  public static ModuleMethod Horizontal_Arrangement34$Mnthunk$2 = null;
+  public static ModuleMethod custom_notifire_logo$Mnthunk = null;
+  public static ModuleMethod custom_notifire_logo$Mnthunk$2 = null;
+  public static ModuleMethod custom_notifire_txt$Mnthunk = null;
+  public static ModuleMethod custom_notifire_txt$Mnthunk$2 = null;
+  public static panel_desawar panel_desawar;
+
+  public static final SimpleSymbol Lit4;
+  public static final SimpleSymbol Lit5;
+  public static final SimpleSymbol Lit6;
+  public static final SimpleSymbol Lit7;
+  public static final SimpleSymbol Lit8;
+  public static final SimpleSymbol Lit9;
+  public static final SimpleSymbol Lit10;
+  public static final SimpleSymbol Lit11;
+  public static final SimpleSymbol Lit12;
+  public static final SimpleSymbol Lit13;
+  public static final SimpleSymbol Lit14;
+  public static final SimpleSymbol Lit15;
+  public static final SimpleSymbol Lit16;
+  public static final SimpleSymbol Lit17;
+  public static final FString Lit18;
+  public static final SimpleSymbol Lit19;
+  public static final FString Lit20;
+  public static final FString Lit21;
+  public static final FString Lit22;
+  public static final FString Lit23;
+  public static final SimpleSymbol Lit24;
+  public static final FString Lit25;
+  public static final FString Lit26;
+  public static final SimpleSymbol Lit27;
+  public static final FString Lit28;
+  public static final FString Lit29;
+  public static final FString Lit30;
+  public static final FString Lit31;
+  public static final FString Lit32;
+  public static final FString Lit33;
+  public static final IntNum Lit34;
+  public static final FString Lit35;
+  public static final FString Lit36;
+  public static final IntNum Lit37;
+  public static final SimpleSymbol Lit38;
+  public static final IntNum Lit39;
+  public static final SimpleSymbol Lit40;
+  public static final FString Lit41;
+  public static final FString Lit42;
+  public static final SimpleSymbol Lit43;
+  public static final FString Lit44;
+  public static final FString Lit45;
+  public static final IntNum Lit46;
+  public static final SimpleSymbol Lit47;
+  public static final SimpleSymbol Lit48;
+  public static final IntNum Lit49;
+  public static final SimpleSymbol Lit50;
+  public static final SimpleSymbol Lit51;
+  public static final IntNum Lit52;
+  public static final SimpleSymbol Lit53;
+  public static final FString Lit54;
+  public static final FString Lit55;
+  public static final SimpleSymbol Lit56;
+  public static final FString Lit57;
+  public static final FString Lit58;
+  public static final SimpleSymbol Lit59;
+  public static final FString Lit60;
+  public static final FString Lit61;
+  public static final SimpleSymbol Lit62;
+  public static final FString Lit63;
+  public static final FString Lit64;
+  public static final FString Lit65;
+  public static final FString Lit66;
+  public static final SimpleSymbol Lit67;
+  public static final FString Lit68;
+  public static final FString Lit69;
+  public static final SimpleSymbol Lit70;
+  public static final FString Lit71;
+  public static final FString Lit72;
+  public static final SimpleSymbol Lit73;
+  public static final FString Lit74;
+  public static final FString Lit75;
+  public static final FString Lit76;
+  public static final FString Lit77;
+  public static final SimpleSymbol Lit78;
+  public static final FString Lit79;
+  public static final FString Lit80;
+  public static final IntNum Lit81;
+  public static final SimpleSymbol Lit82;
+  public static final FString Lit83;
+  public static final FString Lit84;
+  public static final IntNum Lit85;
+  public static final SimpleSymbol Lit86;
+  public static final FString Lit87;
+  public static final FString Lit88;
+  public static final SimpleSymbol Lit89;
+  public static final SimpleSymbol Lit90;
+  public static final FString Lit91;
+  public static final FString Lit92;
+  public static final IntNum Lit93;
+  public static final SimpleSymbol Lit94;
+  public static final IntNum Lit95;
+  public static final SimpleSymbol Lit96;
+  public static final SimpleSymbol Lit97;
+  public static final SimpleSymbol Lit98;
+  public static final FString Lit99;
+  public static final FString Lit100;
+  public static final SimpleSymbol Lit101;
+  public static final FString Lit102;
+  public static final FString Lit103;
+  public static final SimpleSymbol Lit104;
+  public static final FString Lit105;
+  public static final FString Lit106;
+  public static final IntNum Lit107;
+  public static final FString Lit108;
+  public static final FString Lit109;
+  public static final IntNum Lit110;
+  public static final SimpleSymbol Lit111;
+  public static final IntNum Lit112;
+  public static final FString Lit113;
+  public static final FString Lit114;
+  public static final SimpleSymbol Lit115;
+  public static final FString Lit116;
+  public static final FString Lit117;
+  public static final IntNum Lit118;
+  public static final SimpleSymbol Lit119;
+  public static final SimpleSymbol Lit120;
+  public static final FString Lit121;
+  public static final FString Lit122;
+  public static final IntNum Lit123;
+  public static final SimpleSymbol Lit124;
+  public static final SimpleSymbol Lit125;
+  public static final IntNum Lit126;
+  public static final SimpleSymbol Lit127;
+  public static final SimpleSymbol Lit128;
+  public static final FString Lit129;
+  public static final SimpleSymbol Lit130;
+  public static final SimpleSymbol Lit131;
+  public static final SimpleSymbol Lit132;
+  public static final SimpleSymbol Lit133;
+  public static final SimpleSymbol Lit134;
+  public static final PairWithPosition ListImplementation$list23;
+  public static final IntNum Lit135;
+  public static final SimpleSymbol Lit136;
+  public static final IntNum Lit137;
+  public static final SimpleSymbol Lit138;
+  public static final IntNum Lit139;
+  public static final SimpleSymbol Lit140;
+  public static final SimpleSymbol Lit141;
+  public static final PairWithPosition ListImplementation$list22;
+  public static final IntNum Lit142;
+  public static final SimpleSymbol Lit143;
+  public static final SimpleSymbol Lit144;
+  public static final SimpleSymbol Lit145;
+  public static final SimpleSymbol Lit146;
+  public static final SimpleSymbol Lit147;
+  public static final SimpleSymbol Lit148;
+  public static final SimpleSymbol Lit149;
+  public static final IntNum Lit150;
+  public static final SimpleSymbol Lit151;
+  public static final SimpleSymbol Lit152;
+  public static final SimpleSymbol Lit153;
+  public static final SimpleSymbol Lit154;
+  public static final SimpleSymbol Lit155;
+  public static final IntNum Lit156;
+  public static final SimpleSymbol Lit157;
+  public static final IntNum Lit158;
+  public static final SimpleSymbol Lit159;
+  public static final SimpleSymbol Lit160;
+  public static final IntNum Lit161;
+  public static final SimpleSymbol Lit162;
+  public static final SimpleSymbol Lit163;
+  public static final SimpleSymbol Lit164;
+  public static final SimpleSymbol Lit165;
+  public static final SimpleSymbol Lit166;
+  public static final IntNum Lit167;
+  public static final SimpleSymbol Lit168;
+  public static final PairWithPosition ListImplementation$list17;
+  public static final PairWithPosition ListImplementation$list18;
+  public static final IntNum Lit169;
+  public static final SimpleSymbol Lit170;
+  public static final SimpleSymbol Lit171;
+  public static final SimpleSymbol Lit172;
+  public static final SimpleSymbol Lit173;
+  public static final SimpleSymbol Lit174;
+  public static final SimpleSymbol Lit175;
+  public static final SimpleSymbol Lit176;
+  public static final PairWithPosition ListImplementation$list8;
+  public static final PairWithPosition ListImplementation$list10;
+  public static final PairWithPosition ListImplementation$list11;
+  public static final PairWithPosition ListImplementation$list12;
+  public static final SimpleSymbol Lit177;
+  public static final SimpleSymbol Lit178;
+  public static final SimpleSymbol Lit179;
+  public static final SimpleSymbol Lit180;
+  public static final SimpleSymbol Lit181;
+  public static final PairWithPosition ListImplementation$list13;
+  public static final SimpleSymbol Lit182;
+  public static final PairWithPosition ListImplementation$list14;
+  public static final SimpleSymbol Lit183;
+  public static final PairWithPosition ListImplementation$list15;
+  public static final SimpleSymbol Lit184;
+  public static final SimpleSymbol Lit185;
+  public static final IntNum Lit186;
+  public static final PairWithPosition ListImplementation$list5;
+  public static final PairWithPosition ListImplementation$list16;
+  public static final PairWithPosition ListImplementation$list3;
+  public static final PairWithPosition ListImplementation$list4;
+  public static final PairWithPosition ListImplementation$list6;
+  public static final PairWithPosition ListImplementation$list7;
+  public static final SimpleSymbol Lit187;
+  public static final PairWithPosition ListImplementation$list1;
+  public static final PairWithPosition ListImplementation$list2;
+  public static final SimpleSymbol Lit188;
+  public static final SimpleSymbol Lit189;
+  public static final SimpleSymbol Lit190;
+  public static final PairWithPosition ListImplementation$list9;
+  public static final IntNum Lit191;
+  public static final PairWithPosition ListImplementation$list19;
+  public static final IntNum Lit193;
+  public static final PairWithPosition ListImplementation$list20;
+  public static final IntNum Lit192;
+  public static final PairWithPosition ListImplementation$list21;
+  public static final IntNum Lit194;
+  public static final SimpleSymbol Lit195;
+  public static final SimpleSymbol Lit196;
+  public static final SimpleSymbol Lit197;
+  public static final SimpleSymbol Lit198;
+  public static final SimpleSymbol Lit199;
+  public static final SimpleSymbol Lit200;
+
+  public Boolean $Stdebug$Mnform$St;
+  public Clock Clock1;
+  public Online_Clock Online_Clock1;
+  public Label custom_notifire_logo;
+  public Spacer Spacer13;
+  public Spacer Spacer12;
+  public Label Label5;
+  public Label Label6;
+  public Label Label7;
+  public HorizontalArrangement Horizontal_Arrangement34;
+  public HorizontalArrangement Horizontal_Arrangement35;
+  public VerticalArrangement Vertical_Arrangement3;
+  public VerticalArrangement Vertical_Arrangement1;
+  public VerticalArrangement Vertical_Arrangement2;
+  public NiotronCardView Card_View1;
+  public AlphaDialog AlphaDialog1;
+  public Label Label4;
+  public Label nav_wallet_txt;
+  public Label market_name_txt;
+  public NiotronCardView single_digit_left_btn;
+  public NiotronCardView jodi_digit_btn;
+  public NiotronCardView single_digit_right_btn;
+  public Image Image3;
+  public Image Image1;
+  public Label custom_notifire_txt;
+  public Image Image2;
+  public DateTools DateTools1;
+  public StaticVariable StaticVariable1;
+  public Notifier Notifier1;
+  public HorizontalArrangement fund_not_avilable_tost;
+  public HorizontalArrangement top_nav_arr;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  /**
+   * Each ModuleMethod below pairs a selector number with a name and an arity code. The frame uses
+   * the number to pick which body to run, so a number must not be reused or shifted.
+   */
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod onCreate;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod any$NiotronCardView$Click;
+  public final ModuleMethod panel_desawar$BackPressed;
+  public final ModuleMethod panel_desawar$Initialize;
+  public final ModuleMethod panel_desawar$OtherScreenClosed;
+
+  static {
+    SimpleSymbol listSymbol = (SimpleSymbol) a_2.f("list");
+    SimpleSymbol keySymbol = (SimpleSymbol) a_2.f("key");
+    SimpleSymbol anySymbol = (SimpleSymbol) a_2.f("any");
+    SimpleSymbol componentSymbol = (SimpleSymbol) a_2.f("component");
+    Lit4 = (SimpleSymbol) a_2.f("lookup-handler");
+    Lit5 = (SimpleSymbol) a_2.f("dispatchGenericEvent");
+    Lit6 = (SimpleSymbol) a_2.f("dispatchEvent");
+    Lit7 = (SimpleSymbol) a_2.f("send-error");
+    Lit8 = (SimpleSymbol) a_2.f("add-to-form-do-after-creation");
+    Lit9 = (SimpleSymbol) a_2.f("add-to-global-vars");
+    Lit10 = (SimpleSymbol) a_2.f("add-to-components");
+    Lit11 = (SimpleSymbol) a_2.f("add-to-events");
+    Lit12 = (SimpleSymbol) a_2.f("add-to-global-var-environment");
+    Lit13 = (SimpleSymbol) a_2.f("is-bound-in-form-environment");
+    Lit14 = (SimpleSymbol) a_2.f("lookup-in-form-environment");
+    Lit15 = (SimpleSymbol) a_2.f("add-to-form-environment");
+    Lit16 = (SimpleSymbol) a_2.f("android-log-form");
+    Lit17 = (SimpleSymbol) a_2.f("get-simple-name");
+    Lit18 = new FString("com.google.appinventor.components.runtime.Clock");
+    Lit19 = (SimpleSymbol) a_2.f("Clock1");
+    Lit20 = new FString("com.google.appinventor.components.runtime.Clock");
+    Lit21 = new FString("com.dreamers.AlphaDialog.AlphaDialog");
+    Lit22 = new FString("com.dreamers.AlphaDialog.AlphaDialog");
+    Lit23 = new FString("com.google.appinventor.components.runtime.Notifier");
+    Lit24 = (SimpleSymbol) a_2.f("Notifier1");
+    Lit25 = new FString("com.google.appinventor.components.runtime.Notifier");
+    Lit26 = new FString("com.sunny.DateTools.DateTools");
+    Lit27 = (SimpleSymbol) a_2.f("DateTools1");
+    Lit28 = new FString("com.sunny.DateTools.DateTools");
+    Lit29 = new FString("com.zalridex.staticvar.staticvariable.StaticVariable");
+    Lit30 = new FString("com.zalridex.staticvar.staticvariable.StaticVariable");
+    Lit31 = new FString("yt.DeepHost.Online_Clock.Online_Clock");
+    Lit32 = new FString("yt.DeepHost.Online_Clock.Online_Clock");
+    Lit33 = new FString("com.google.appinventor.components.runtime.Label");
+    Lit34 = IntNum.make(new int[]{-1, 0});
+    Lit35 = new FString("com.google.appinventor.components.runtime.Label");
+    Lit36 = new FString("com.google.appinventor.components.runtime.Label");
+    Lit37 = IntNum.make(new int[]{-1, 0});
+    Lit38 = (SimpleSymbol) a_2.f("HTMLFormat");
+    Lit39 = IntNum.make(28);
+    Lit40 = (SimpleSymbol) a_2.f("custom_notifire_logo");
+    Lit41 = new FString("com.google.appinventor.components.runtime.Label");
+    Lit42 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    Lit43 = (SimpleSymbol) a_2.f("Horizontal_Arrangement34");
+    Lit44 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    Lit45 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    Lit46 = IntNum.make(30);
+    Lit47 = (SimpleSymbol) a_2.f("ContentPaddingTop");
+    Lit48 = (SimpleSymbol) a_2.f("ContentPaddingRight");
+    Lit49 = IntNum.make(13);
+    Lit50 = (SimpleSymbol) a_2.f("ContentPaddingLeft");
+    Lit51 = (SimpleSymbol) a_2.f("ContentPaddingBottom");
+    Lit52 = IntNum.make(new int[]{-35040, 0});
+    Lit53 = (SimpleSymbol) a_2.f("Card_View1");
+    Lit54 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    Lit55 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    Lit56 = (SimpleSymbol) a_2.f("Visible");
+    Lit57 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    Lit58 = new FString("com.google.appinventor.components.runtime.Label");
+    Lit59 = (SimpleSymbol) a_2.f("Label7");
+    Lit60 = new FString("com.google.appinventor.components.runtime.Label");
+    Lit61 = new FString("com.google.appinventor.components.runtime.Image");
+    Lit62 = (SimpleSymbol) a_2.f("Image3");
+    Lit63 = new FString("com.google.appinventor.components.runtime.Image");
+    Lit64 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    Lit65 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    Lit66 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    Lit67 = (SimpleSymbol) a_2.f("Vertical_Arrangement3");
+    Lit68 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    Lit69 = new FString("com.google.appinventor.components.runtime.Label");
+    Lit70 = (SimpleSymbol) a_2.f("Label6");
+    Lit71 = new FString("com.google.appinventor.components.runtime.Label");
+    Lit72 = new FString("com.google.appinventor.components.runtime.Image");
+    Lit73 = (SimpleSymbol) a_2.f("Image2");
+    Lit74 = new FString("com.google.appinventor.components.runtime.Image");
+    Lit75 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    Lit76 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    Lit77 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    Lit78 = (SimpleSymbol) a_2.f("Vertical_Arrangement2");
+    Lit79 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    Lit80 = new FString("com.google.appinventor.components.runtime.Spacer");
+    Lit81 = IntNum.make(35);
+    Lit82 = (SimpleSymbol) a_2.f("Spacer13");
+    Lit83 = new FString("com.google.appinventor.components.runtime.Spacer");
+    Lit84 = new FString("com.google.appinventor.components.runtime.Label");
+    Lit85 = IntNum.make(18);
+    Lit86 = (SimpleSymbol) a_2.f("Label5");
+    Lit87 = new FString("com.google.appinventor.components.runtime.Label");
+    Lit88 = new FString("com.google.appinventor.components.runtime.Image");
+    Lit89 = (SimpleSymbol) a_2.f("Picture");
+    Lit90 = (SimpleSymbol) a_2.f("Image1");
+    Lit91 = new FString("com.google.appinventor.components.runtime.Image");
+    Lit92 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    Lit93 = IntNum.make(8);
+    Lit94 = (SimpleSymbol) a_2.f("Radius");
+    Lit95 = IntNum.make(110);
+    Lit96 = (SimpleSymbol) a_2.f("Height");
+    Lit97 = (SimpleSymbol) a_2.f("FullClickable");
+    Lit98 = (SimpleSymbol) a_2.f("CompatPadding");
+    Lit99 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    Lit100 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    Lit101 = (SimpleSymbol) a_2.f("Vertical_Arrangement1");
+    Lit102 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    Lit103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    Lit104 = (SimpleSymbol) a_2.f("Horizontal_Arrangement35");
+    Lit105 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    Lit106 = new FString("com.google.appinventor.components.runtime.Label");
+    Lit107 = IntNum.make(new int[]{-1, 0});
+    Lit108 = new FString("com.google.appinventor.components.runtime.Label");
+    Lit109 = new FString("com.google.appinventor.components.runtime.Label");
+    Lit110 = IntNum.make(new int[]{-1, 0});
+    Lit111 = (SimpleSymbol) a_2.f("FontTypeface");
+    Lit112 = IntNum.make(26);
+    Lit113 = new FString("com.google.appinventor.components.runtime.Label");
+    Lit114 = new FString("com.google.appinventor.components.runtime.Spacer");
+    Lit115 = (SimpleSymbol) a_2.f("Spacer12");
+    Lit116 = new FString("com.google.appinventor.components.runtime.Spacer");
+    Lit117 = new FString("com.google.appinventor.components.runtime.Label");
+    Lit118 = IntNum.make(new int[]{-1, 0});
+    Lit119 = (SimpleSymbol) a_2.f("TextColor");
+    Lit120 = (SimpleSymbol) a_2.f("Ellipsize");
+    Lit121 = new FString("com.google.appinventor.components.runtime.Label");
+    Lit122 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    Lit123 = IntNum.make(-2);
+    Lit124 = (SimpleSymbol) a_2.f("HeihPadding");
+    Lit125 = (SimpleSymbol) a_2.f("HeihMargin");
+    Lit126 = IntNum.make(new int[]{-35040, 0});
+    Lit127 = (SimpleSymbol) a_2.f("AlignVertical");
+    Lit128 = (SimpleSymbol) a_2.f("top_nav_arr");
+    Lit129 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    Lit130 = (SimpleSymbol) a_2.f("OtherScreenClosed");
+    Lit131 = (SimpleSymbol) a_2.f("panel_desawar$OtherScreenClosed");
+    Lit132 = (SimpleSymbol) a_2.f("Initialize");
+    Lit133 = (SimpleSymbol) a_2.f("panel_desawar$Initialize");
+    Lit134 = (SimpleSymbol) a_2.f("number");
+    // Symbol lists built here carry source positions as well as type names. The "number", "any",
+    // "text" and "component" entries name the argument types passed to callYailPrimitive for
+    // coercion and error messages.
+    LList empty = LList.Empty;
+    ListImplementation$list23 = PairWithPosition.make(listSymbol,
+        PairWithPosition.make(Lit134, empty,
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        156171),
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        156165);
+    Lit135 = IntNum.make(15);
+    Lit136 = (SimpleSymbol) a_2.f("nav_wallet_txt");
+    Lit137 = IntNum.make(20);
+    Lit138 = (SimpleSymbol) a_2.f("Label4");
+    Lit139 = IntNum.make(16);
+    Lit140 = (SimpleSymbol) a_2.f("FontSize");
+    Lit141 = (SimpleSymbol) a_2.f("market_name_txt");
+    ListImplementation$list22 = PairWithPosition.make(Lit134,
+        PairWithPosition.make(Lit134, empty,
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        155752),
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        155744);
+    Lit142 = IntNum.make(392);
+    Lit143 = (SimpleSymbol) a_2.f("Width");
+    Lit144 = (SimpleSymbol) a_2.f("BackPressed");
+    Lit145 = (SimpleSymbol) a_2.f("panel_desawar$BackPressed");
+    Lit146 = (SimpleSymbol) a_2.f("TitleVisible");
+    Lit147 = (SimpleSymbol) a_2.f("Title");
+    Lit148 = (SimpleSymbol) a_2.f("Theme");
+    Lit149 = (SimpleSymbol) a_2.f("StatusBarLightIcons");
+    Lit150 = IntNum.make(new int[]{-348631, 0});
+    Lit151 = (SimpleSymbol) a_2.f("StatusBarColor");
+    Lit152 = (SimpleSymbol) a_2.f("Sizing");
+    Lit153 = (SimpleSymbol) a_2.f("ShowStatusBar");
+    Lit154 = (SimpleSymbol) a_2.f("ShowListsAsJson");
+    Lit155 = (SimpleSymbol) a_2.f("ScreenOrientation");
+    Lit156 = IntNum.make(new int[]{-16777216, 0});
+    Lit157 = (SimpleSymbol) a_2.f("PrimaryColor");
+    Lit158 = IntNum.make(new int[]{-16777216, 0});
+    Lit159 = (SimpleSymbol) a_2.f("NavigationBarColor");
+    Lit160 = (SimpleSymbol) a_2.f("Icon");
+    Lit161 = IntNum.make(new int[]{-16121, 0});
+    Lit162 = (SimpleSymbol) a_2.f("BackgroundColor");
+    Lit163 = (SimpleSymbol) a_2.f("AppName");
+    Lit164 = (SimpleSymbol) a_2.f("AlignHorizontal");
+    Lit165 = (SimpleSymbol) a_2.f("boolean");
+    Lit166 = (SimpleSymbol) a_2.f("ActionBar");
+    Lit167 = IntNum.make(new int[]{-16777216, 0});
+    Lit168 = (SimpleSymbol) a_2.f("AccentColor");
+    ListImplementation$list17 = PairWithPosition.make(componentSymbol,
+        PairWithPosition.make(Lit134, empty,
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        53506),
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        53495);
+    ListImplementation$list18 = PairWithPosition.make(componentSymbol,
+        PairWithPosition.make(Lit134, empty,
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        53506),
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        53495);
+    Lit169 = IntNum.make(100);
+    Lit170 = (SimpleSymbol) a_2.f("fund_not_avilable_tost");
+    Lit171 = (SimpleSymbol) a_2.f("ShowToast");
+    Lit172 = (SimpleSymbol) a_2.f("AlphaDialog1");
+    Lit173 = (SimpleSymbol) a_2.f("text");
+    Lit174 = (SimpleSymbol) a_2.f("$notification_text");
+    Lit175 = (SimpleSymbol) a_2.f("Text");
+    Lit176 = (SimpleSymbol) a_2.f("custom_notifire_txt");
+    ListImplementation$list8 = PairWithPosition.make(keySymbol,
+        PairWithPosition.make(anySymbol,
+        PairWithPosition.make(anySymbol, empty,
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        49383),
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        49379),
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        49374);
+    ListImplementation$list10 = PairWithPosition.make(Lit173, empty,
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        49352);
+    ListImplementation$list11 = PairWithPosition.make(keySymbol,
+        PairWithPosition.make(anySymbol,
+        PairWithPosition.make(anySymbol, empty,
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        49383),
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        49379),
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        49374);
+    ListImplementation$list12 = PairWithPosition.make(Lit173, empty,
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        49352);
+    Lit177 = (SimpleSymbol) a_2.f("GetValue");
+    Lit178 = (SimpleSymbol) a_2.f("StaticVariable1");
+    Lit179 = (SimpleSymbol) a_2.f("$Key");
+    Lit180 = (SimpleSymbol) a_2.f("p$Extract_user_data");
+    Lit181 = (SimpleSymbol) a_2.f("any$NiotronCardView$Click");
+    ListImplementation$list13 = PairWithPosition.make(anySymbol,
+        PairWithPosition.make(anySymbol, empty,
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        45594),
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        45589);
+    Lit182 = (SimpleSymbol) a_2.f("jodi_digit_btn");
+    ListImplementation$list14 = PairWithPosition.make(anySymbol,
+        PairWithPosition.make(anySymbol, empty,
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        45396),
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        45391);
+    Lit183 = (SimpleSymbol) a_2.f("single_digit_right_btn");
+    ListImplementation$list15 = PairWithPosition.make(anySymbol,
+        PairWithPosition.make(anySymbol, empty,
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        45190),
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        45185);
+    Lit184 = (SimpleSymbol) a_2.f("single_digit_left_btn");
+    Lit185 = (SimpleSymbol) a_2.f("$component");
+    Lit186 = IntNum.make(0);
+    ListImplementation$list5 = PairWithPosition.make(Lit173,
+        PairWithPosition.make(anySymbol, empty,
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        33978),
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        33972);
+    ListImplementation$list16 = PairWithPosition.make(anySymbol,
+        PairWithPosition.make(anySymbol,
+        PairWithPosition.make(anySymbol,
+        PairWithPosition.make(anySymbol,
+        PairWithPosition.make(anySymbol,
+        PairWithPosition.make(anySymbol,
+        PairWithPosition.make(anySymbol, empty,
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        33949),
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        33945),
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        33941),
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        33937),
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        33933),
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        33929),
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        33924);
+    ListImplementation$list3 = PairWithPosition.make(listSymbol,
+        PairWithPosition.make(Lit134, empty,
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        33777),
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        33771);
+    ListImplementation$list4 = PairWithPosition.make(listSymbol,
+        PairWithPosition.make(Lit134, empty,
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        33597),
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        33591);
+    ListImplementation$list6 = PairWithPosition.make(listSymbol,
+        PairWithPosition.make(Lit134, empty,
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        33417),
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        33411);
+    ListImplementation$list7 = PairWithPosition.make(listSymbol,
+        PairWithPosition.make(Lit134, empty,
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        33237),
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        33231);
+    Lit187 = (SimpleSymbol) a_2.f("p$notifire");
+    ListImplementation$list1 = PairWithPosition.make(Lit173,
+        PairWithPosition.make(anySymbol, empty,
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        33978),
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        33972);
+    ListImplementation$list2 = PairWithPosition.make(anySymbol,
+        PairWithPosition.make(anySymbol,
+        PairWithPosition.make(anySymbol,
+        PairWithPosition.make(anySymbol,
+        PairWithPosition.make(anySymbol,
+        PairWithPosition.make(anySymbol,
+        PairWithPosition.make(anySymbol, empty,
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        33949),
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        33945),
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        33941),
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        33937),
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        33933),
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        33929),
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        33924);
+    Lit188 = (SimpleSymbol) a_2.f("$only_if_n_panel_desawar_id_is_6_else_blank");
+    Lit189 = (SimpleSymbol) a_2.f("g$session");
+    Lit190 = (SimpleSymbol) a_2.f("$n_panel_desawar_id");
+    ListImplementation$list9 = PairWithPosition.make(listSymbol,
+        PairWithPosition.make(Lit134, empty,
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        33777),
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        33771);
+    Lit191 = IntNum.make(4);
+    ListImplementation$list19 = PairWithPosition.make(listSymbol,
+        PairWithPosition.make(Lit134, empty,
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        33597),
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        33591);
+    Lit193 = IntNum.make(3);
+    ListImplementation$list20 = PairWithPosition.make(listSymbol,
+        PairWithPosition.make(Lit134, empty,
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        33417),
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        33411);
+    Lit192 = IntNum.make(2);
+    ListImplementation$list21 = PairWithPosition.make(listSymbol,
+        PairWithPosition.make(Lit134, empty,
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        33237),
+        "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
+        33231);
+    Lit194 = IntNum.make(1);
+    Lit195 = (SimpleSymbol) a_2.f("isTimeAutomatic");
+    Lit196 = (SimpleSymbol) a_2.f("Online_Clock1");
+    Lit197 = (SimpleSymbol) a_2.f("p$bidding");
+    Lit198 = (SimpleSymbol) a_2.f("*the-null-value*");
+    Lit199 = (SimpleSymbol) a_2.f("getMessage");
+    Lit200 = (SimpleSymbol) a_2.f("panel_desawar");
+  }
+
+  /**
+   * Declares everything this screen needs. Every step branches on the REPL flag: when a live REPL
+   * is attached, each item is applied to the current form at once; otherwise it is pushed onto a
+   * list for $define. Both branches of one step must describe the same item.
+   */
+  public final void run(CallContext context) throws Throwable {
+    SimpleSymbol clockName = Lit19;
+    SimpleSymbol alphaDialogName = Lit172;
+    SimpleSymbol notifierName = Lit24;
+    SimpleSymbol dateToolsName = Lit27;
+    SimpleSymbol staticVariableName = Lit178;
+    SimpleSymbol onlineClockName = Lit196;
+    SimpleSymbol notifireTxtName = Lit176;
+    SimpleSymbol notifireLogoName = Lit40;
+    SimpleSymbol label7Name = Lit59;
+    SimpleSymbol image3Name = Lit62;
+    SimpleSymbol label6Name = Lit70;
+    SimpleSymbol image2Name = Lit73;
+    SimpleSymbol spacer13Name = Lit82;
+    SimpleSymbol label5Name = Lit86;
+    SimpleSymbol image1Name = Lit90;
+    SimpleSymbol walletTxtName = Lit136;
+    SimpleSymbol label4Name = Lit138;
+    SimpleSymbol spacer12Name = Lit115;
+    Consumer consumer = context.consumer;
+    Runnable runtimeModule = runtime.$instance;
+    // The runtime module runs before the environments are made and again after the lists are
+    // reset, so its definitions are in place for the steps that follow.
+    runtimeModule.run();
+    Boolean falseValue = Boolean.FALSE;
+    $Stdebug$Mnform$St = falseValue;
+    SimpleSymbol formName = Lit200;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+    // Globals live in a separate environment named "<form>-global-vars", e.g.
+    // "panel_desawar-global-vars", so they cannot clash with component names in the form
+    // environment.
+    FString globalsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalsName == null ? null : globalsName.toString());
+    panel_desawar = null;
+    form$Mnname$Mnsymbol = formName;
+    LList empty = LList.Empty;
+    // All four queues start empty on every run. Items are consed onto the front, so each list ends
+    // up newest-first until $define reverses it.
+    events$Mnto$Mnregister = empty;
+    components$Mnto$Mncreate = empty;
+    global$Mnvars$Mnto$Mncreate = empty;
+    form$Mndo$Mnafter$Mncreation = empty;
+    runtimeModule.run();
+    SimpleSymbol biddingName = Lit197;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(biddingName, form$Mnenvironment$Mnbinder), consumer);
+    } else {
+      addToGlobalVars(biddingName, global$Mnvar$Mnthunk);
+    }
+    SimpleSymbol sessionName = Lit189;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sessionName, Lit186), consumer);
+    } else {
+      addToGlobalVars(sessionName, global$Mnvar$Mnthunk$2);
+    }
+    SimpleSymbol clickHandlerName = Lit181;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addToCurrentFormEnvironment(clickHandlerName, any$NiotronCardView$Click), consumer);
+    } else {
+      addToFormEnvironment(clickHandlerName, any$NiotronCardView$Click);
+    }
+    SimpleSymbol extractUserDataName = Lit180;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(extractUserDataName, extract$Mnuser$Mndata$Mnbinder), consumer);
+    } else {
+      addToGlobalVars(extractUserDataName, extract$Mnuser$Mndata$Mninit);
+    }
+    SimpleSymbol notifireName = Lit187;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(notifireName, picture$Mnbinder), consumer);
+    } else {
+      addToGlobalVars(notifireName, p$session);
+    }
+    // Form properties are set directly in the REPL. In compiled mode they are deferred as a
+    // Promise, which $define forces before any component exists.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      SimpleSymbol accentColor = Lit168;
+      IntNum accentColorValue = Lit167;
+      SimpleSymbol numberType = Lit134;
+      runtime.setAndCoerceProperty$Ex(formName, accentColor, accentColorValue, numberType);
+      Boolean trueValue = Boolean.TRUE;
+      SimpleSymbol actionBar = Lit166;
+      SimpleSymbol booleanType = Lit165;
+      runtime.setAndCoerceProperty$Ex(formName, actionBar, trueValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit164, Lit193, numberType);
+      SimpleSymbol appName = Lit163;
+      SimpleSymbol textType = Lit173;
+      runtime.setAndCoerceProperty$Ex(formName, appName, "Satta_Lord", textType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit162, Lit161, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit160, "ar_logo.jpg", textType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit159, Lit158, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit157, Lit156, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit155, "portrait", textType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit154, trueValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit153, falseValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit152, "Responsive", textType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit151, Lit150, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit149, falseValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit148, "Theme.MaterialComponents", textType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit147, "panel_desawar", textType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit146, falseValue, booleanType), consumer);
+    } else {
+      addToFormDoAfterCreation(new Promise(Screen1$Initialize));
+    }
+    SimpleSymbol backPressedName = Lit145;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      runtime.addToCurrentFormEnvironment(backPressedName, panel_desawar$BackPressed);
+    } else {
+      addToFormEnvironment(backPressedName, panel_desawar$BackPressed);
+    }
+    // Each event handler is bound under its "<component>$<event>" name, and the event is then
+    // registered. dispatchEvent finds the handler by that name, so the two must match.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "panel_desawar", "BackPressed");
+    } else {
+      addToEvents(formName, Lit144);
+    }
+    SimpleSymbol initializeName = Lit133;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      runtime.addToCurrentFormEnvironment(initializeName, panel_desawar$Initialize);
+    } else {
+      addToFormEnvironment(initializeName, panel_desawar$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "panel_desawar", "Initialize");
+    } else {
+      addToEvents(formName, Lit132);
+    }
+    SimpleSymbol otherScreenClosedName = Lit131;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      runtime.addToCurrentFormEnvironment(otherScreenClosedName, panel_desawar$OtherScreenClosed);
+    } else {
+      addToFormEnvironment(otherScreenClosedName, panel_desawar$OtherScreenClosed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "panel_desawar", "OtherScreenClosed");
+    } else {
+      addToEvents(formName, Lit130);
+    }
+    // The component field is cleared before its declaration. In compiled mode $define fills the
+    // field when it creates the component.
+    top_nav_arr = null;
+    // Components must be declared parent first. $define creates them in declaration order, and
+    // each container is looked up by name in the form environment, so a child queued before its
+    // parent would get FALSE as its container.
+    SimpleSymbol topNavName = Lit128;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit129, topNavName, top_nav_arr$Mnthunk), consumer);
+    } else {
+      addToComponents(formName, Lit122, topNavName, top_nav_arr$Mnthunk$2);
+    }
+    market_name_txt = null;
+    SimpleSymbol marketNameTxtName = Lit141;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(topNavName, Lit121, marketNameTxtName, market_name_txt$Mnthunk), consumer);
+    } else {
+      addToComponents(topNavName, Lit117, marketNameTxtName, market_name_txt$Mnthunk$2);
+    }
+    Spacer12 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(topNavName, Lit116, spacer12Name, Spacer12$Mnthunk), consumer);
+    } else {
+      addToComponents(topNavName, Lit114, spacer12Name, Spacer12$Mnthunk$2);
+    }
+    Label4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(topNavName, Lit113, label4Name, Label4$Mnthunk), consumer);
+    } else {
+      addToComponents(topNavName, Lit109, label4Name, Label4$Mnthunk$2);
+    }
+    nav_wallet_txt = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(topNavName, Lit108, walletTxtName, nav_wallet_txt$Mnthunk), consumer);
+    } else {
+      addToComponents(topNavName, Lit106, walletTxtName, nav_wallet_txt$Mnthunk$2);
+    }
+    Horizontal_Arrangement35 = null;
+    SimpleSymbol arrangement35Name = Lit104;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit105, arrangement35Name, Horizontal_Arrangement35$Mnthunk), consumer);
+    } else {
+      addToComponents(formName, Lit103, arrangement35Name, Horizontal_Arrangement35$Mnthunk$2);
+    }
+    Vertical_Arrangement1 = null;
+    SimpleSymbol verticalArrangement1Name = Lit101;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(arrangement35Name, Lit102, verticalArrangement1Name, Vertical_Arrangement1$Mnthunk), consumer);
+    } else {
+      addToComponents(arrangement35Name, Lit100, verticalArrangement1Name, Vertical_Arrangement3$Mnthunk);
+    }
+    single_digit_left_btn = null;
+    SimpleSymbol leftButtonName = Lit184;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, Lit99, leftButtonName, Vertical_Arrangement1$Mnthunk$2), consumer);
+    } else {
+      addToComponents(verticalArrangement1Name, Lit92, leftButtonName, single_digit_left_btn$Mnthunk$2);
+    }
+    Image1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(leftButtonName, Lit91, image1Name, Image1$Mnthunk), consumer);
+    } else {
+      addToComponents(leftButtonName, Lit88, image1Name, Label5$Mnthunk);
+    }
+    Label5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, Lit87, label5Name, Label5$Mnthunk$2), consumer);
+    } else {
+      addToComponents(verticalArrangement1Name, Lit84, label5Name, Spacer13$Mnthunk);
+    }
+    Spacer13 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(arrangement35Name, Lit83, spacer13Name, Spacer13$Mnthunk$2), consumer);
+    } else {
+      addToComponents(arrangement35Name, Lit80, spacer13Name, Vertical_Arrangement2$Mnthunk);
+    }
+    Vertical_Arrangement2 = null;
+    SimpleSymbol verticalArrangement2Name = Lit78;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(arrangement35Name, Lit79, verticalArrangement2Name, Card_View1$Mnthunk$2), consumer);
+    } else {
+      addToComponents(arrangement35Name, Lit77, verticalArrangement2Name, Vertical_Arrangement2$Mnthunk$Mnbinder);
+    }
+    single_digit_right_btn = null;
+    SimpleSymbol rightButtonName = Lit183;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Name, Lit76, rightButtonName, single_digit_right_btn$Mnthunk), consumer);
+    } else {
+      addToComponents(verticalArrangement2Name, Lit75, rightButtonName, single_digit_right_btn$Mnthunk$2);
+    }
+    Image2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(rightButtonName, Lit74, image2Name, Image2$Mnthunk), consumer);
+    } else {
+      addToComponents(rightButtonName, Lit72, image2Name, Image2$Mnthunk$2);
+    }
+    Label6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Name, Lit71, label6Name, Label6$Mnthunk), consumer);
+    } else {
+      addToComponents(verticalArrangement2Name, Lit69, label6Name, Label6$Mnthunk$2);
+    }
+    Vertical_Arrangement3 = null;
+    SimpleSymbol verticalArrangement3Name = Lit67;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit68, verticalArrangement3Name, Vertical_Arrangement3$Mnthunk$2), consumer);
+    } else {
+      addToComponents(formName, Lit66, verticalArrangement3Name, Vertical_Arrangement3$Mnthunk$3);
+    }
+    jodi_digit_btn = null;
+    SimpleSymbol jodiButtonName = Lit182;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Name, Lit65, jodiButtonName, jodi_digit_btn$Mnthunk), consumer);
+    } else {
+      addToComponents(verticalArrangement3Name, Lit64, jodiButtonName, jodi_digit_btn$Mnthunk$2);
+    }
+    Image3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(jodiButtonName, Lit63, image3Name, Image3$Mnthunk), consumer);
+    } else {
+      addToComponents(jodiButtonName, Lit61, image3Name, Image3$Mnthunk$2);
+    }
+    Label7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Name, Lit60, label7Name, Label7$Mnthunk), consumer);
+    } else {
+      addToComponents(verticalArrangement3Name, Lit58, label7Name, Label7$Mnthunk$2);
+    }
+    fund_not_avilable_tost = null;
+    SimpleSymbol fundToastName = Lit170;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit57, fundToastName, fund_not_avilable_tost$Mnthunk), consumer);
+    } else {
+      addToComponents(formName, Lit55, fundToastName, fund_not_avilable_tost$Mnthunk$2);
+    }
+    Card_View1 = null;
+    SimpleSymbol cardViewName = Lit53;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(fundToastName, Lit54, cardViewName, Card_View1$Mnthunk), consumer);
+    } else {
+      addToComponents(fundToastName, Lit45, cardViewName, Card_View1$Mnthunk$3);
+    }
+    Horizontal_Arrangement34 = null;
+    SimpleSymbol arrangement34Name = Lit43;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(cardViewName, Lit44, arrangement34Name, Horizontal_Arrangement34$Mnthunk), consumer);
+    } else {
+      addToComponents(cardViewName, Lit42, arrangement34Name, Horizontal_Arrangement34$Mnthunk$2);
+    }
+    custom_notifire_logo = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(arrangement34Name, Lit41, notifireLogoName, custom_notifire_logo$Mnthunk), consumer);
+    } else {
+      addToComponents(arrangement34Name, Lit36, notifireLogoName, custom_notifire_logo$Mnthunk$2);
+    }
+    custom_notifire_txt = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(arrangement34Name, Lit35, notifireTxtName, custom_notifire_txt$Mnthunk), consumer);
+    } else {
+      addToComponents(arrangement34Name, Lit33, notifireTxtName, custom_notifire_txt$Mnthunk$2);
+    }
+    // Non-visible components pass FALSE instead of an init thunk. The init loop in $define skips
+    // them, so no property step runs for them.
+    Online_Clock1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit32, onlineClockName, falseValue), consumer);
+    } else {
+      addToComponents(formName, Lit31, onlineClockName, falseValue);
+    }
+    StaticVariable1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit30, staticVariableName, falseValue), consumer);
+    } else {
+      addToComponents(formName, Lit29, staticVariableName, falseValue);
+    }
+    DateTools1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit28, dateToolsName, falseValue), consumer);
+    } else {
+      addToComponents(formName, Lit26, dateToolsName, falseValue);
+    }
+    Notifier1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit25, notifierName, falseValue), consumer);
+    } else {
+      addToComponents(formName, Lit23, notifierName, falseValue);
+    }
+    AlphaDialog1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit22, alphaDialogName, falseValue), consumer);
+    } else {
+      addToComponents(formName, Lit21, alphaDialogName, falseValue);
+    }
+    Clock1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit20, clockName, falseValue), consumer);
+    } else {
+      addToComponents(formName, Lit18, clockName, falseValue);
+    }
+    // Called only after every declaration is queued or applied.
+    runtime.initRuntime();
+  }
+
+  /**
+   * Generic click handler for every NiotronCardView on the screen. It finds which of the three
+   * card buttons was tapped, stores a g$session value, and calls the p$bidding procedure with a
+   * count and an empty string. Any other card view falls through and returns Values.empty.
+   */
+  public Object any$NiotronCardView$Click(Object component, Object notAlreadyHandled) throws Throwable {
+    Object sanitizedComponent = runtime.sanitizeComponentData(component);
+    runtime.sanitizeComponentData(notAlreadyHandled);
+    runtime.setThisForm();
+    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
+    // a Package instance here means the component variable is unbound
+    boolean isUnbound = sanitizedComponent instanceof Package;
+    SimpleSymbol componentVariable = Lit185;
+    // Equality is tested through the YAIL "=" primitive against the component bound under the
+    // button's name. If that name is not bound, the lookup returns FALSE and the comparison fails.
+    Object isLeftButton = runtime.callYailPrimitive(yailEqual,
+        LList.list2(isUnbound
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(componentVariable), " is not bound in the current context"), "Unbound Variable")
+        : sanitizedComponent, runtime.lookupInCurrentFormEnvironment(Lit184)), ListImplementation$list15, "=");
+    Boolean falseValue = Boolean.FALSE;
+    IntNum three = Lit193;
+    SimpleSymbol biddingName = Lit197;
+    SimpleSymbol sessionName = Lit189;
+    // Left button: g$session becomes 1 and p$bidding gets 3.
+    if (isLeftButton != falseValue) {
+      runtime.addGlobalVarToCurrentFormEnvironment(sessionName, Lit194);
+      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(biddingName,
+          runtime.$Stthe$Mnnull$Mnvalue$St), three, "");
+    }
+    Object isRightButton = runtime.callYailPrimitive(yailEqual,
+        LList.list2(isUnbound
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(componentVariable), " is not bound in the current context"), "Unbound Variable")
+        : sanitizedComponent, runtime.lookupInCurrentFormEnvironment(Lit183)), ListImplementation$list14, "=");
+    IntNum zero = Lit186;
+    // Right button: g$session becomes 0 and p$bidding also gets 3. Only the session value tells
+    // this button apart from the left one.
+    if (isRightButton != falseValue) {
+      runtime.addGlobalVarToCurrentFormEnvironment(sessionName, zero);
+      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(biddingName,
+          runtime.$Stthe$Mnnull$Mnvalue$St), three, "");
+    }
+    // Jodi button: g$session becomes 0 and p$bidding gets 4.
+    if (runtime.callYailPrimitive(yailEqual,
+        LList.list2(isUnbound
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(componentVariable), " is not bound in the current context"), "Unbound Variable")
+        : sanitizedComponent, runtime.lookupInCurrentFormEnvironment(Lit182)), ListImplementation$list13, "=") != falseValue) {
+      runtime.addGlobalVarToCurrentFormEnvironment(sessionName, zero);
+      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(biddingName,
+          runtime.$Stthe$Mnnull$Mnvalue$St), Lit191, "");
+    }
+    return Values.empty;
+  }
+
+  /**
+   * The back key closes this screen through the runtime's close-screen primitive, with no
+   * arguments.
+   */
+  public Object panel_desawar$BackPressed() throws Throwable {
+    runtime.setThisForm();
+    ModuleMethod closeScreen = runtime.close$Mnscreen;
+    LList empty = LList.Empty;
+    return runtime.callYailPrimitive(closeScreen, empty, empty, "close screen");
+  }
+
+  /**
+   * On startup, smaller fonts are used on narrow screens. The market name comes from the start
+   * value, and the wallet text comes from p$Extract_user_data.
+   */
+  public Object panel_desawar$Initialize() throws Throwable {
+    runtime.setThisForm();
+    // The form Width is compared with 392 using >=. Only when it is narrower are the fonts
+    // reduced: market name to 16, Label4 to 20, wallet to 15.
+    Object isWideScreen = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(Lit200, Lit143), Lit142),
+        ListImplementation$list22, ">=");
+    Boolean falseValue = Boolean.FALSE;
+    SimpleSymbol walletTxtName = Lit136;
+    SimpleSymbol marketNameTxtName = Lit141;
+    if (isWideScreen == falseValue) {
+      SimpleSymbol fontSize = Lit140;
+      IntNum marketFontSize = Lit139;
+      SimpleSymbol numberType = Lit134;
+      runtime.setAndCoerceProperty$Ex(marketNameTxtName, fontSize, marketFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit138, fontSize, Lit137, numberType);
+      runtime.setAndCoerceProperty$Ex(walletTxtName, fontSize, Lit135, numberType);
+    }
+    ModuleMethod listGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
+    ModuleMethod getStartValue = runtime.get$Mnstart$Mnvalue;
+    LList empty = LList.Empty;
+    // Item 2 of the start value list is used, with 1-based indexing as in YAIL. A start value that
+    // is not a list, or has fewer than two items, raises a runtime error from select list item.
+    Object marketName = runtime.callYailPrimitive(listGetItem,
+        LList.list2(runtime.callYailPrimitive(getStartValue, empty, empty, "get start value"), Lit192), ListImplementation$list23,
+        "select list item");
+    SimpleSymbol textProperty = Lit175;
+    SimpleSymbol textType = Lit173;
+    runtime.setAndCoerceProperty$Ex(marketNameTxtName, textProperty, marketName, textType);
+    // The "wallet" key is passed to the p$Extract_user_data global, which is called as a
+    // procedure. If that global is unbound, the null value is called instead and fails.
+    return runtime.setAndCoerceProperty$Ex(walletTxtName, textProperty,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit180,
+        runtime.$Stthe$Mnnull$Mnvalue$St), "wallet"), textType);
+  }
+
+  /**
+   * Whenever another screen closes, the wallet text is reloaded from p$Extract_user_data, so a
+   * balance changed on that screen shows here. The name and result of the closed screen are not
+   * used.
+   */
+  public Object panel_desawar$OtherScreenClosed(Object otherScreenName, Object result) throws Throwable {
+    runtime.sanitizeComponentData(otherScreenName);
+    runtime.sanitizeComponentData(result);
+    runtime.setThisForm();
+    Object wallet = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit180,
+        runtime.$Stthe$Mnnull$Mnvalue$St), "wallet");
+    SimpleSymbol textType = Lit173;
+    return runtime.setAndCoerceProperty$Ex(Lit136, Lit175, wallet, textType);
+  }
+
+  /**
+   * Used to build generic handler names such as "any$NiotronCardView$Click". This relies on the
+   * runtime class's simple name, so a subclass would not match.
+   */
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
+  }
+
+  @Override
+  public void onCreate(Bundle bundle) {
+    // Classic mode is turned off before super.onCreate, so the setting is already in effect while
+    // the form is created.
+    AppInventorCompatActivity.setClassicModeFromYail(false);
+    super.onCreate(bundle);
+  }
+
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
+    form$Mnenvironment.put(symbol, value);
+  }
+
+  /**
+   * Returns defaultValue when the environment is not yet made or the symbol is unbound. Callers
+   * test against FALSE, not null.
+   */
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    Environment environment = form$Mnenvironment;
+    if (environment != null && environment.isBound(symbol)) {
+      return form$Mnenvironment.get(symbol);
+    }
+    return defaultValue;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    // Unlike the lookup, this does not check for null. It assumes run has already created the form
+    // environment.
+    return form$Mnenvironment.isBound(symbol);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment,
+        value));
+    global$Mnvar$Mnenvironment.put(symbol, value);
+  }
+
+  public void addToEvents(Object componentName, Object eventName) {
+    // Each entry is a (componentName . eventName) pair, prepended.
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    // Each entry is a list of (container, type, name, init thunk or FALSE), prepended. $define
+    // reverses the list to restore declaration order.
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object varName, Object valueThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  /**
+   * The error type shown is the YailRuntimeError's own type, or "Runtime Error" for any other
+   * exception. The message comes from the exception's getMessage, looked up by name.
+   */
+  public void processException(Object exception) {
+    try {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit199));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
+          "End Application");
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
+    boolean handled = false;
+    if (boundInFormEnvironment) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        } catch (StopBlocksExecution execution) {
+        } catch (PermissionException exception) {
+          exception.printStackTrace();
+          // A permission failure inside this form's own PermissionNeeded handler is shown as an
+          // error alert. Passing it to PermissionDenied instead could raise the same event again.
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+            processException(exception);
+          } else {
+            PermissionDenied(component, eventName, exception.getPermissionNeeded());
+          }
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+        }
+      }
+      // This returns false both when the handler threw and when the name was bound to another
+      // object.
+      return handled;
+    }
+    EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+    return false;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    String simpleName = getSimpleName(component);
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName)));
+    Boolean falseValue = Boolean.FALSE;
+    if (handler != falseValue) {
+      try {
+        Scheme.apply.apply2(handler,
+            lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : falseValue, LList.makeList(args, 0))));
+      } catch (StopBlocksExecution execution) {
+      } catch (PermissionException exception) {
+        exception.printStackTrace();
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+          processException(exception);
+        } else {
+          PermissionDenied(component, eventName, exception.getPermissionNeeded());
+        }
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
+      }
+    }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    // A null name or event becomes a null string before the full event name is made.
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null
+        : componentName.toString(), eventName != null ? eventName.toString() : null)));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        // A failure in run is reported but does not stop setup. The remaining steps then work with
+        // whatever was queued.
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      // The static instance and the form's own name are bound before events and components,
+      // because top-level containers look up the form name as their parent.
+      panel_desawar = this;
+      addToFormEnvironment(Lit200, this);
+      Pair eventPair;
+      for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
+        try {
+          eventPair = (Pair) events;
+        } catch (ClassCastException exception) {
+          throw new WrongType(exception, "arg0", -2, events);
+        }
+        Object event = eventPair.getCar();
+        Object componentName = lists.car.apply1(event);
+        String eventNameString = null;
+        String componentNameString = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(event);
+        if (eventName != null) {
+          eventNameString = eventName.toString();
+        }
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
+      }
+      try {
+        Object components = lists.reverse(components$Mnto$Mncreate);
+        // *the-null-value* is queued last, so after the reverse it becomes the first global
+        // created.
+        addToGlobalVars(Lit198, source$Mnlocation);
+        Pair thunkPair;
+        for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
+          try {
+            thunkPair = (Pair) thunks;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "arg0", -2, thunks);
+          }
+          misc.force(thunkPair.getCar());
+        }
+        Pair createPair;
+        for (Object remaining = components; remaining != LList.Empty; remaining = createPair.getCdr()) {
+          try {
+            createPair = (Pair) remaining;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "arg0", -2, remaining);
+          }
+          Object componentInfo = createPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "lookup-in-form-environment", 0, containerName);
+          }
+          Object container = lookupInFormEnvironment(containerSymbol);
+          // The component is built with its container as the only constructor argument. It is
+          // stored both in the field of the same name and in the form environment, which is where
+          // dispatchEvent and the click handler find it.
+          Object component = Invoke.make.apply2(componentType, container);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol) componentName;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "add-to-form-environment", 0, componentName);
+          }
+          addToFormEnvironment(componentSymbol, component);
+        }
+        Pair globalPair;
+        for (Object globals = lists.reverse(global$Mnvars$Mnto$Mncreate); globals != LList.Empty; globals = globalPair.getCdr()) {
+          try {
+            globalPair = (Pair) globals;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "arg0", -2, globals);
+          }
+          Object globalInfo = globalPair.getCar();
+          Object varName = lists.car.apply1(globalInfo);
+          Object valueThunk = lists.cadr.apply1(globalInfo);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) varName;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "add-to-global-var-environment", 0, varName);
+          }
+          // Each global is set to the result of calling its thunk, in declaration order. A thunk
+          // that reads a later global sees it unbound.
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+        }
+        Pair initPair;
+        for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
+          try {
+            initPair = (Pair) remaining;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "arg0", -2, remaining);
+          }
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+        }
+        Pair initializePair;
+        for (; components != LList.Empty; components = initializePair.getCdr()) {
+          try {
+            initializePair = (Pair) components;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "arg0", -2, components);
+          }
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          // Initialize is called only after every component exists and every property thunk has
+          // run.
+          callInitialize(SlotGet.field.apply2(this, componentName));
+        }
+        return;
+      } catch (YailRuntimeError error) {
+        processException(error);
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Joins the names of the given symbols into one new symbol, e.g. a, b becomes ab. Any argument
+   * that is not a Symbol raises WrongType. No arguments gives the empty symbol name.
+   */
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+    Object remaining = LList.makeList(symbols, 0);
+    ProcedureN apply = Scheme.apply;
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList names = LList.Empty;
+    while (remaining != LList.Empty) {
+      Pair pair;
+      try {
+        pair = (Pair) remaining;
+      } catch (ClassCastException exception) {
+        throw new WrongType(exception, "arg0", -2, remaining);
+      }
+      remaining = pair.getCdr();
+      Object element = pair.getCar();
+      Symbol symbol;
+      try {
+        symbol = (Symbol) element;
+      } catch (ClassCastException exception) {
+        throw new WrongType(exception, "symbol->string", 1, element);
+      }
+      // Names are prepended while walking the list and then reversed in place, so the original
+      // order is kept.
+      names = Pair.make(misc.symbol$To$String(symbol), names);
+    }
+    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    CharSequence sequence;
+    try {
+      sequence = (CharSequence) joined;
+    } catch (ClassCastException exception) {
+      throw new WrongType(exception, "string->symbol", 1, joined);
+    }
+    return misc.string$To$Symbol(sequence);
+  }
+
+  public panel_desawar() {
+    ModuleInfo.register(this);
+    panel_desawar$frame frame = new panel_desawar$frame();
+    frame.$main = this;
+    SimpleSymbol name = Lit17;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, name, 4097);
+    this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    name = Lit16;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, name, 4097);
+    name = Lit15;
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, name, 8194);
+    name = Lit14;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, name, 8193);
+    name = Lit13;
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, name, 4097);
+    name = Lit12;
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, name, 8194);
+    name = Lit11;
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, name, 8194);
+    name = Lit10;
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, name, 16388);
+    name = Lit9;
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, name, 8194);
+    name = Lit8;
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, name, 4097);
+    name = Lit7;
+    this.send$Mnerror = new ModuleMethod(frame, 13, name, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    name = Lit6;
+    this.dispatchEvent = new ModuleMethod(frame, 15, name, 16388);
+    name = Lit5;
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, name, 16388);
+    name = Lit4;
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, name, 8194);
+    // Selector 18 has no name. It is queued in $define as the thunk for *the-null-value*.
+    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime13878059075745262696.scm:634");
+    source$Mnlocation = nullValueThunk;
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
+    form$Mnenvironment$Mnbinder = new ModuleMethod(frame, 20, null, 8194);
+    event$Mnbinder = new ModuleMethod(frame, 21, null, 8194);
+    global$Mnvar$Mnthunk = new ModuleMethod(frame, 22, null, 0);
+    global$Mnvar$Mnthunk$2 = new ModuleMethod(frame, 23, null, 0);
+    name = Lit181;
+    this.any$NiotronCardView$Click = new ModuleMethod(frame, 24, name, 8194);
+    extract$Mnuser$Mndata$Mnbinder = new ModuleMethod(frame, 25, null, 4097);
+    global$Mnvar$Mnvalue$Mnbinder = new ModuleMethod(frame, 26, null, 4097);
+    extract$Mnuser$Mndata$Mninit = new ModuleMethod(frame, 27, null, 0);
+    picture$Mnbinder = new ModuleMethod(frame, 28, null, 4097);
+    Screen1$InitializeAlt = new ModuleMethod(frame, 29, null, 4097);
+    p$session = new ModuleMethod(frame, 30, null, 0);
+    Screen1$Initialize = new ModuleMethod(frame, 31, null, 0);
+    name = Lit145;
+    this.panel_desawar$BackPressed = new ModuleMethod(frame, 32, name, 0);
+    name = Lit133;
+    this.panel_desawar$Initialize = new ModuleMethod(frame, 33, name, 0);
+    name = Lit131;
+    this.panel_desawar$OtherScreenClosed = new ModuleMethod(frame, 34, name, 8194);
+    top_nav_arr$Mnthunk = new ModuleMethod(frame, 35, null, 0);
+    top_nav_arr$Mnthunk$2 = new ModuleMethod(frame, 36, null, 0);
+    market_name_txt$Mnthunk = new ModuleMethod(frame, 37, null, 0);
+    market_name_txt$Mnthunk$2 = new ModuleMethod(frame, 38, null, 0);
+    Spacer12$Mnthunk = new ModuleMethod(frame, 39, null, 0);
+    Spacer12$Mnthunk$2 = new ModuleMethod(frame, 40, null, 0);
+    Label4$Mnthunk = new ModuleMethod(frame, 41, null, 0);
+    Label4$Mnthunk$2 = new ModuleMethod(frame, 42, null, 0);
+    nav_wallet_txt$Mnthunk = new ModuleMethod(frame, 43, null, 0);
+    nav_wallet_txt$Mnthunk$2 = new ModuleMethod(frame, 44, null, 0);
+    Horizontal_Arrangement35$Mnthunk = new ModuleMethod(frame, 45, null, 0);
+    Horizontal_Arrangement35$Mnthunk$2 = new ModuleMethod(frame, 46, null, 0);
+    Vertical_Arrangement1$Mnthunk = new ModuleMethod(frame, 47, null, 0);
+    Vertical_Arrangement3$Mnthunk = new ModuleMethod(frame, 48, null, 0);
+    Vertical_Arrangement1$Mnthunk$2 = new ModuleMethod(frame, 49, null, 0);
+    single_digit_left_btn$Mnthunk$2 = new ModuleMethod(frame, 50, null, 0);
+    Image1$Mnthunk = new ModuleMethod(frame, 51, null, 0);
+    Label5$Mnthunk = new ModuleMethod(frame, 52, null, 0);
+    Label5$Mnthunk$2 = new ModuleMethod(frame, 53, null, 0);
+    Spacer13$Mnthunk = new ModuleMethod(frame, 54, null, 0);
+    Spacer13$Mnthunk$2 = new ModuleMethod(frame, 55, null, 0);
+    Vertical_Arrangement2$Mnthunk = new ModuleMethod(frame, 56, null, 0);
+    Card_View1$Mnthunk$2 = new ModuleMethod(frame, 57, null, 0);
+    Vertical_Arrangement2$Mnthunk$Mnbinder = new ModuleMethod(frame, 58, null, 0);
+    single_digit_right_btn$Mnthunk = new ModuleMethod(frame, 59, null, 0);
+    single_digit_right_btn$Mnthunk$2 = new ModuleMethod(frame, 60, null, 0);
+    Image2$Mnthunk = new ModuleMethod(frame, 61, null, 0);
+    Image2$Mnthunk$2 = new ModuleMethod(frame, 62, null, 0);
+    Label6$Mnthunk = new ModuleMethod(frame, 63, null, 0);
+    Label6$Mnthunk$2 = new ModuleMethod(frame, 64, null, 0);
+    Vertical_Arrangement3$Mnthunk$2 = new ModuleMethod(frame, 65, null, 0);
+    Vertical_Arrangement3$Mnthunk$3 = new ModuleMethod(frame, 66, null, 0);
+    jodi_digit_btn$Mnthunk = new ModuleMethod(frame, 67, null, 0);
+    jodi_digit_btn$Mnthunk$2 = new ModuleMethod(frame, 68, null, 0);
+    Image3$Mnthunk = new ModuleMethod(frame, 69, null, 0);
+    Image3$Mnthunk$2 = new ModuleMethod(frame, 70, null, 0);
+    Label7$Mnthunk = new ModuleMethod(frame, 71, null, 0);
+    Label7$Mnthunk$2 = new ModuleMethod(frame, 72, null, 0);
+    fund_not_avilable_tost$Mnthunk = new ModuleMethod(frame, 73, null, 0);
+    fund_not_avilable_tost$Mnthunk$2 = new ModuleMethod(frame, 74, null, 0);
+    Card_View1$Mnthunk = new ModuleMethod(frame, 75, null, 0);
+    Card_View1$Mnthunk$3 = new ModuleMethod(frame, 76, null, 0);
+    Horizontal_Arrangement34$Mnthunk = new ModuleMethod(frame, 77, null, 0);
+    Horizontal_Arrangement34$Mnthunk$2 = new ModuleMethod(frame, 78, null, 0);
+    custom_notifire_logo$Mnthunk = new ModuleMethod(frame, 79, null, 0);
+    custom_notifire_logo$Mnthunk$2 = new ModuleMethod(frame, 80, null, 0);
+    custom_notifire_txt$Mnthunk = new ModuleMethod(frame, 81, null, 0);
+    custom_notifire_txt$Mnthunk$2 = new ModuleMethod(frame, 82, null, 0);
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  @Override
+  public void run() {
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
+    try {
+      run(context);
+      failure = null;
+    } catch (Throwable thrown) {
+      failure = thrown;
+    }
+    ModuleBody.runCleanup(context, failure, consumer);
+  }
+
+  /**
+   * Rethrows any Throwable, checked ones included, without wrapping it or declaring it. The return
+   * type only lets callers write "throw rethrow$(...)".
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}
