@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's @SimpleProperty annotation: marks a block for the designer; it does
+// nothing at run time.
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleProperty {
+    String description() default "";
+}
