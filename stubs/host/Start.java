@@ -1,5 +1,6 @@
 // The start command's host (stands in for a device, on Robolectric). With -Dscreen it starts
 // that screen by class name the way Android does, with the start value -Dstart (JSON) if given,
+// and the values -Dstatic (a JSON object) in StaticVariable as earlier screens would leave them,
 // then prints each visible component with its text, any dialog, toast or next screen it shows,
 // and saves a PNG of it as target/<screen>.png. With -Dextension it runs the extensions' example
 // (ExampleForm) instead.
@@ -15,6 +16,9 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.util.JsonUtil;
+import com.google.appinventor.components.runtime.util.YailDictionary;
+import com.zalridex.staticvar.staticvariable.StaticVariable;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -25,6 +29,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -32,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Map;
 
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,7 +66,13 @@ public class Start {
             if (!value.isEmpty()) {
                 intent.putExtra(Form.ARGUMENT_NAME, value);
             }
-            Activity form = (Activity) Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type.asSubclass(Activity.class), intent);
+            // Values that earlier screens would have left in StaticVariable.
+            YailDictionary values = (YailDictionary) JsonUtil.getObjectFromJson(System.getProperty("static", "{}"), true);
+            for (Map.Entry<Object, Object> entry : values.entrySet()) {
+                new StaticVariable((Form) controller.get()).SetValue(entry.getKey().toString(), entry.getValue());
+            }
+            Activity form = controller.setup().get();
             shadowOf(getMainLooper()).idle();
             show(form);
             save(form, "target/" + screen + ".png");

@@ -1,0 +1,104 @@
+// Stand-in for the card view component: a container drawn as a rounded card, with its content in
+// its first child; a click on it fires Click.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+public class NiotronCardView extends AndroidViewComponent implements ComponentContainer {
+    private final FrameLayout card;
+    private final LinearLayout content;
+    private final GradientDrawable background = new GradientDrawable();
+    private final int[] contentPadding = new int[4];
+    private boolean compatPadding;
+
+    public NiotronCardView(ComponentContainer container) {
+        super(container);
+        card = new FrameLayout(container.$context());
+        content = new LinearLayout(container.$context());
+        content.setOrientation(LinearLayout.VERTICAL);
+        card.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        background.setColor(0xFFFFFFFF);
+        card.setBackground(background);
+        card.setOnClickListener(v -> Click());
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return card;
+    }
+
+    @Override
+    public Activity $context() {
+        return container.$context();
+    }
+
+    @Override
+    public Form $form() {
+        return container.$form();
+    }
+
+    @Override
+    public void $add(AndroidViewComponent component) {
+        content.addView(component.getView(), new LinearLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
+    public void BackgroundColor(int argb) {
+        background.setColor(argb);
+    }
+
+    public void Radius(float radius) {
+        background.setCornerRadius(radius * density());
+    }
+
+    public void Elevation(float elevation) {
+        card.setElevation(elevation * density());
+    }
+
+    /** Room around the card for its shadow. */
+    public void CompatPadding(boolean padding) {
+        compatPadding = padding;
+        applyContentPadding();
+    }
+
+    /** Whether a click anywhere on the card fires Click. */
+    public void FullClickable(boolean clickable) {
+        card.setClickable(clickable);
+    }
+
+    public void ContentPaddingLeft(int padding) {
+        contentPadding[0] = padding;
+        applyContentPadding();
+    }
+
+    public void ContentPaddingTop(int padding) {
+        contentPadding[1] = padding;
+        applyContentPadding();
+    }
+
+    public void ContentPaddingRight(int padding) {
+        contentPadding[2] = padding;
+        applyContentPadding();
+    }
+
+    public void ContentPaddingBottom(int padding) {
+        contentPadding[3] = padding;
+        applyContentPadding();
+    }
+
+    private void applyContentPadding() {
+        int shadow = compatPadding ? 2 : 0;
+        content.setPadding(Math.round((contentPadding[0] + shadow) * density()), Math.round((contentPadding[1] + shadow) * density()),
+                Math.round((contentPadding[2] + shadow) * density()), Math.round((contentPadding[3] + shadow) * density()));
+    }
+
+    public void Click() {
+        EventDispatcher.dispatchEvent(this, "Click");
+    }
+}
