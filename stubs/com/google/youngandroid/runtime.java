@@ -119,6 +119,15 @@ public class runtime extends Builtins implements Runnable {
     });
     public static final ModuleMethod yail$Mndictionary$Mnis$Mnkey$Mnin = $instance.define("yail-dictionary-is-key-in", 8194,
             args -> ((YailDictionary) args[1]).containsKey(args[0]));
+    public static final ModuleMethod yail$Mndictionary$Mnwalk = $instance.define("yail-dictionary-walk", 8194, args -> {
+        if (!(args[1] instanceof YailDictionary || args[1] instanceof YailList)) {
+            throw new YailRuntimeError("list by walking key path: " + getDisplayRepresentation(args[1])
+                    + " is not a dictionary or list", "Invalid dictionary or list");
+        }
+        List<Object> found = new ArrayList<>();
+        walk(args[1], ((YailList) args[0]).toArray(), 0, found);
+        return YailList.makeList(found);
+    });
     public static final ModuleMethod yail$Mndictionary$Mnget$Mnkeys = $instance.define("yail-dictionary-get-keys", 4097,
             args -> YailList.makeList(((YailDictionary) args[0]).keySet()));
 
@@ -158,8 +167,9 @@ public class runtime extends Builtins implements Runnable {
         return env.isBound(name) ? env.get(name) : Boolean.FALSE;
     }
 
-    public static void addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
+    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
         environment("global$Mnvar$Mnenvironment").put(name, value);
+        return null;
     }
 
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
@@ -364,6 +374,32 @@ public class runtime extends Builtins implements Runnable {
             }
         }
         return defaultValue;
+    }
+
+    /** Adds to found what lies at the end of path from node: ALL takes every item, a number a list's item. */
+    private static void walk(Object node, Object[] path, int depth, List<Object> found) {
+        if (node == null) {
+            return;
+        }
+        if (depth == path.length) {
+            found.add(node);
+            return;
+        }
+        Object key = path[depth];
+        if (key == YailDictionary.ALL) {
+            Collection<?> items = node instanceof Map ? ((Map<?, ?>) node).values()
+                    : node instanceof YailList ? java.util.Arrays.asList(((YailList) node).toArray()) : new ArrayList<>();
+            for (Object item : items) {
+                walk(item, path, depth + 1, found);
+            }
+        } else if (node instanceof Map) {
+            walk(((Map<?, ?>) node).get(key), path, depth + 1, found);
+        } else if (node instanceof YailList && toNumber(key) != NON_COERCIBLE) {
+            int index = ((Number) toNumber(key)).intValue();
+            if (index >= 1 && index <= ((YailList) node).size()) {
+                walk(((YailList) node).getObject(index - 1), path, depth + 1, found);
+            }
+        }
     }
 
     // Control
