@@ -39,7 +39,18 @@ public class ExampleForm extends Form {
         if (!form$Mnenvironment.isBound(name)) {
             form$Mnenvironment.put(name, Invoke.make.apply2(extension, this));
         }
+        for (int i = 0; i < args.length; i++) {
+            args[i] = argument(args[i]);
+        }
         return runtime.callComponentMethod(name, SimpleSymbol.valueOf(block), LList.makeList(args, 0), LList.Empty);
+    }
+
+    /** An argument "@Type" is a new App Inventor component of that type on this form, e.g. "@VerticalArrangement". */
+    private Object argument(Object arg) throws Throwable {
+        if (arg instanceof CharSequence && arg.toString().startsWith("@")) {
+            return Invoke.make.apply2("com.google.appinventor.components.runtime." + arg.toString().substring(1), this);
+        }
+        return arg;
     }
 
     @RunWith(RobolectricTestRunner.class)

@@ -10,4 +10,6 @@ public @interface DesignerProperty {
     String editorType() default "string";
 
     String defaultValue() default "";
+
+    String[] editorArgs() default {};
 }

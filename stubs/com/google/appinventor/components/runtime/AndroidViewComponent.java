@@ -41,6 +41,10 @@ public abstract class AndroidViewComponent implements Component {
         getView().requestLayout();
     }
 
+    public void WidthPercent(int percent) {
+        Width(LENGTH_PERCENT_TAG - percent);
+    }
+
     public int Height() {
         return Math.round(getView().getHeight() / density());
     }
