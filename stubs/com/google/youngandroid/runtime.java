@@ -149,8 +149,9 @@ public class runtime extends Builtins implements Runnable {
         }
     }
 
-    public static void addToCurrentFormEnvironment(Symbol name, Object value) {
+    public static Object addToCurrentFormEnvironment(Symbol name, Object value) {
         environment("form$Mnenvironment").put(name, value);
+        return null;
     }
 
     public static Object lookupInCurrentFormEnvironment(Symbol name) {
@@ -158,8 +159,9 @@ public class runtime extends Builtins implements Runnable {
         return env.isBound(name) ? env.get(name) : Boolean.FALSE;
     }
 
-    public static void addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
+    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
         environment("global$Mnvar$Mnenvironment").put(name, value);
+        return null;
     }
 
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {

@@ -38,6 +38,12 @@ public abstract class AndroidViewComponent implements Component {
     /** -1 automatic, -2 fill parent, -1000 - p for p percent of the screen, else pixels. */
     public void Width(int width) {
         layoutParams().width = toPixels(width, container.$form().Width());
+        // In a row, filling the parent means taking the room that the others leave.
+        if (width == -2 && getView().getParent() instanceof LinearLayout
+                && ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+            layoutParams().width = 0;
+            ((LinearLayout.LayoutParams) layoutParams()).weight = 1;
+        }
         getView().requestLayout();
     }
 

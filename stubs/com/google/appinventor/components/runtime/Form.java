@@ -115,7 +115,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     }
 
     public void switchFormWithStartValue(String formName, Object value) throws ClassNotFoundException {
-        Intent intent = new Intent(this, Class.forName(getClass().getPackage().getName() + "." + formName));
+        Intent intent = new Intent().setClassName(this, getClass().getPackage().getName() + "." + formName);
         intent.putExtra(ARGUMENT_NAME, JsonUtil.getJsonRepresentation(value));
         nextFormName = formName;
         startActivityForResult(intent, SWITCH_FORM_REQUEST_CODE);

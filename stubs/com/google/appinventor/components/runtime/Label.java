@@ -51,13 +51,17 @@ public class Label extends AndroidViewComponent {
         view.setTypeface(view.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL);
     }
 
-    /** "0" default, "1" sans serif, "2" serif, "3" monospace, else a font file among the assets. */
+    /** "0" default, "1" sans serif, "2" serif, "3" monospace, "4" and "5" icons, else a font file among the assets. */
     public void FontTypeface(String typeface) {
         switch (typeface) {
             case "0": view.setTypeface(Typeface.DEFAULT); break;
             case "1": view.setTypeface(Typeface.SANS_SERIF); break;
             case "2": view.setTypeface(Typeface.SERIF); break;
             case "3": view.setTypeface(Typeface.MONOSPACE); break;
+            // "4" and "5", the icon fonts that the component brings along, are not on this
+            // machine: the default face shows the icon's name or code instead.
+            case "4":
+            case "5": view.setTypeface(Typeface.DEFAULT); break;
             default: view.setTypeface(Typeface.createFromAsset(view.getContext().getAssets(), typeface));
         }
     }

@@ -8,7 +8,13 @@ public class Spacer extends AndroidViewComponent {
 
     public Spacer(ComponentContainer container) {
         super(container);
-        view = new View(container.$context());
+        view = new View(container.$context()) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                // No room of its own: only the Width and Height given to it.
+                setMeasuredDimension(resolveSize(0, widthSpec), resolveSize(0, heightSpec));
+            }
+        };
         container.$add(this);
     }
 

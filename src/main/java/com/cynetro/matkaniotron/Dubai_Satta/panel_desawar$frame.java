@@ -727,7 +727,7 @@ public class panel_desawar$frame extends ModuleBody {
                   // result.
                   return this.screen.panel_desawar$OtherScreenClosed(paramObject1, paramObject2);
                 } 
-                return this.screen.any$CynetroCardView$Click(paramObject1, paramObject2);
+                return this.screen.any$NiotronCardView$Click(paramObject1, paramObject2);
               } 
               return this.screen.lookupHandler(paramObject1, paramObject2);
             } 
@@ -1155,16 +1155,16 @@ public class panel_desawar$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(panel_desawar.panelDesawarSymbol, panel_desawar.themeSymbol, "Theme.MaterialComponents", panel_desawar.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(panel_desawar.panelDesawarSymbol, panel_desawar.titleSymbol, "panel_desawar", panel_desawar.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(panel_desawar.panelDesawarSymbol, panel_desawar.titleVisibleSymbol, Boolean.FALSE, panel_desawar.booleanTypeSymbol);
-      // Selectors 30, 27, 23 and 22 return stored screen values unchanged; 23 and 22 return the
-      // component and event binders.
+      // Selectors 30, 27, 23 and 22 give the globals their first values: 23 the number 0 for
+      // g$session, the others the procedures p$notifire, p$Extract_user_data and p$bidding.
       case 30:
-        return panel_desawar.otherDefaultGlobalValue;
+        return panel_desawar.Screen1$InitializeAlt;
       case 27:
-        return panel_desawar.defaultGlobalValue;
+        return panel_desawar.global$Mnvar$Mnvalue$Mnbinder;
       case 23:
-        return panel_desawar.componentBinder;
+        return panel_desawar.Lit186;
       case 22:
-        return panel_desawar.eventBinder;
+        return panel_desawar.event$Mnbinder;
       case 19:
         this.screen.$define();
         return Values.empty;

@@ -788,6 +788,138 @@ public class panel_desawar extends Form implements Runnable {
     Lit200 = (SimpleSymbol) a_2.f("panel_desawar");
   }
 
+  // The names under which panel_desawar$frame reads the literals above: each is the same value.
+  // Coercion types
+  public static final SimpleSymbol textTypeSymbol = Lit173;
+  public static final SimpleSymbol numberTypeSymbol = Lit134;
+  public static final SimpleSymbol booleanTypeSymbol = Lit165;
+  // Components
+  public static final SimpleSymbol panelDesawarSymbol = Lit200;
+  public static final SimpleSymbol topNavArrSymbol = Lit128;
+  public static final SimpleSymbol marketNameTxtSymbol = Lit141;
+  public static final SimpleSymbol spacer12Symbol = Lit115;
+  public static final SimpleSymbol label4Symbol = Lit138;
+  public static final SimpleSymbol navWalletTxtSymbol = Lit136;
+  public static final SimpleSymbol horizontalArrangement35Symbol = Lit104;
+  public static final SimpleSymbol verticalArrangement1Symbol = Lit101;
+  public static final SimpleSymbol singleDigitLeftBtnSymbol = Lit184;
+  public static final SimpleSymbol image1Symbol = Lit90;
+  public static final SimpleSymbol label5Symbol = Lit86;
+  public static final SimpleSymbol spacer13Symbol = Lit82;
+  public static final SimpleSymbol verticalArrangement2Symbol = Lit78;
+  public static final SimpleSymbol singleDigitRightBtnSymbol = Lit183;
+  public static final SimpleSymbol image2Symbol = Lit73;
+  public static final SimpleSymbol label6Symbol = Lit70;
+  public static final SimpleSymbol verticalArrangement3Symbol = Lit67;
+  public static final SimpleSymbol jodiDigitBtnSymbol = Lit182;
+  public static final SimpleSymbol image3Symbol = Lit62;
+  public static final SimpleSymbol label7Symbol = Lit59;
+  public static final SimpleSymbol fundNotAvailableTostSymbol = Lit170;
+  public static final SimpleSymbol cardView1Symbol = Lit53;
+  public static final SimpleSymbol horizontalArrangement34Symbol = Lit43;
+  public static final SimpleSymbol errorIconSymbol = Lit40;
+  public static final SimpleSymbol notificationTextSymbol = Lit176;
+  public static final SimpleSymbol onlineClock1Symbol = Lit196;
+  public static final SimpleSymbol dbComponentSymbol = Lit178;
+  public static final SimpleSymbol notifierComponentSymbol = Lit172;
+  // Properties and methods
+  public static final SimpleSymbol accentColorSymbol = Lit168;
+  public static final SimpleSymbol actionBarSymbol = Lit166;
+  public static final SimpleSymbol alignHorizontalSymbol = Lit164;
+  public static final SimpleSymbol alignVerticalSymbol = Lit127;
+  public static final SimpleSymbol appNameSymbol = Lit163;
+  public static final SimpleSymbol backgroundColorSymbol = Lit162;
+  public static final SimpleSymbol iconSymbol = Lit160;
+  public static final SimpleSymbol navigationBarColorSymbol = Lit159;
+  public static final SimpleSymbol primaryColorSymbol = Lit157;
+  public static final SimpleSymbol screenOrientationSymbol = Lit155;
+  public static final SimpleSymbol showListsAsJsonSymbol = Lit154;
+  public static final SimpleSymbol showStatusBarSymbol = Lit153;
+  public static final SimpleSymbol sizingSymbol = Lit152;
+  public static final SimpleSymbol statusBarColorSymbol = Lit151;
+  public static final SimpleSymbol statusBarLightIconsSymbol = Lit149;
+  public static final SimpleSymbol themeSymbol = Lit148;
+  public static final SimpleSymbol titleSymbol = Lit147;
+  public static final SimpleSymbol titleVisibleSymbol = Lit146;
+  public static final SimpleSymbol widthSymbol = Lit143;
+  public static final SimpleSymbol heightSymbol = Lit96;
+  public static final SimpleSymbol heihMarginSymbol = Lit125;
+  public static final SimpleSymbol heihPaddingSymbol = Lit124;
+  public static final SimpleSymbol textSymbol = Lit175;
+  public static final SimpleSymbol textColorSymbol = Lit119;
+  public static final SimpleSymbol fontSizeSymbol = Lit140;
+  public static final SimpleSymbol fontTypefaceSymbol = Lit111;
+  public static final SimpleSymbol ellipsizeSymbol = Lit120;
+  public static final SimpleSymbol htmlFormatSymbol = Lit38;
+  public static final SimpleSymbol pictureSymbol = Lit89;
+  public static final SimpleSymbol visibleSymbol = Lit56;
+  public static final SimpleSymbol compatPaddingSymbol = Lit98;
+  public static final SimpleSymbol fullClickableSymbol = Lit97;
+  public static final SimpleSymbol radiusSymbol = Lit94;
+  public static final SimpleSymbol cardRadiusSymbol = Lit51;
+  public static final SimpleSymbol cardMarginSymbol = Lit50;
+  public static final SimpleSymbol cardPaddingSymbol = Lit48;
+  public static final SimpleSymbol cardElevationSymbol = Lit47;
+  public static final SimpleSymbol isTimeAutomaticSymbol = Lit195;
+  public static final SimpleSymbol getValueSymbol = Lit177;
+  public static final SimpleSymbol notifierMethodSymbol = Lit171;
+  // Global variables and procedure arguments
+  public static final SimpleSymbol bidGlobalVarSymbol = Lit189;
+  public static final SimpleSymbol notifierVarSymbol = Lit187;
+  public static final SimpleSymbol firstArgNameSymbol = Lit190;
+  public static final SimpleSymbol secondArgNameSymbol = Lit188;
+  public static final SimpleSymbol keyArgNameSymbol = Lit179;
+  public static final SimpleSymbol messageArgNameSymbol = Lit174;
+  // Numbers
+  public static final IntNum index1 = Lit194;
+  public static final IntNum index2 = Lit192;
+  public static final IntNum index3 = Lit193;
+  public static final IntNum index4 = Lit191;
+  public static final IntNum notifierArgument = Lit169;
+  public static final IntNum fillParentValue = Lit123;
+  public static final IntNum automaticSize = Lit95;
+  public static final IntNum radiusValue = Lit93;
+  public static final IntNum cardViewRadiusValue = Lit46;
+  public static final IntNum cardMarginValue = Lit49;
+  public static final IntNum textFontSizeValue = Lit137;
+  public static final IntNum paymentsFontSizeValue = Lit112;
+  public static final IntNum labelFontSizeValue = Lit85;
+  public static final IntNum errorIconSize = Lit39;
+  public static final IntNum spacerWidthValue = Lit135;
+  public static final IntNum spacer13WidthValue = Lit81;
+  // Colours
+  public static final IntNum accentColorValue = Lit167;
+  public static final IntNum backgroundColorValue = Lit161;
+  public static final IntNum navigationBarColorValue = Lit158;
+  public static final IntNum primaryColorValue = Lit156;
+  public static final IntNum statusBarColorValue = Lit150;
+  public static final IntNum topNavBackgroundColorValue = Lit126;
+  public static final IntNum marketTextColorValue = Lit118;
+  public static final IntNum paymentsTextColorValue = Lit110;
+  public static final IntNum walletTextColorValue = Lit107;
+  public static final IntNum cardBackgroundColorValue = Lit52;
+  public static final IntNum iconTextColorValue = Lit37;
+  public static final IntNum notificationTextColorValue = Lit34;
+  // Argument types with their source positions, one set for each of a procedure's two bodies
+  public static final PairWithPosition firstItemPosition = ListImplementation$list21;
+  public static final PairWithPosition secondItemPosition = ListImplementation$list20;
+  public static final PairWithPosition thirdItemPosition = ListImplementation$list19;
+  public static final PairWithPosition fourthItemPosition = ListImplementation$list9;
+  public static final PairWithPosition makeListPosition = ListImplementation$list2;
+  public static final PairWithPosition openScreenPosition = ListImplementation$list1;
+  public static final PairWithPosition otherFirstItemPosition = ListImplementation$list7;
+  public static final PairWithPosition otherSecondItemPosition = ListImplementation$list6;
+  public static final PairWithPosition otherThirdItemPosition = ListImplementation$list4;
+  public static final PairWithPosition otherFourthItemPosition = ListImplementation$list3;
+  public static final PairWithPosition otherMakeListPosition = ListImplementation$list16;
+  public static final PairWithPosition otherOpenScreenPosition = ListImplementation$list5;
+  public static final PairWithPosition dictLookupPosition = ListImplementation$list8;
+  public static final PairWithPosition userDbPosition = ListImplementation$list10;
+  public static final PairWithPosition dictLookupPositionAlt = ListImplementation$list11;
+  public static final PairWithPosition userDbPositionAlt = ListImplementation$list12;
+  public static final PairWithPosition notifierPosition = ListImplementation$list17;
+  public static final PairWithPosition notifierPositionAlt = ListImplementation$list18;
+
   /**
    * Declares everything this screen needs. Every step branches on the REPL flag: when a live REPL
    * is attached, each item is applied to the current form at once; otherwise it is pushed onto a
@@ -1585,7 +1717,7 @@ public class panel_desawar extends Form implements Runnable {
   public panel_desawar() {
     ModuleInfo.register(this);
     panel_desawar$frame frame = new panel_desawar$frame();
-    frame.$main = this;
+    frame.screen = this;
     SimpleSymbol name = Lit17;
     this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, name, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
