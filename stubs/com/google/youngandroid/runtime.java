@@ -400,6 +400,10 @@ public class runtime extends Builtins implements Runnable {
 
     /** Turns a value that a component gives into a blocks value. */
     public static Object sanitizeComponentData(Object data) {
+        // Reflection may box a boolean as a new object; the blocks compare with Boolean.FALSE itself.
+        if (data instanceof Boolean) {
+            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+        }
         if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
             return IntNum.make(((Number) data).longValue());
         }
