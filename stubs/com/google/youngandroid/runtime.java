@@ -149,8 +149,9 @@ public class runtime extends Builtins implements Runnable {
         }
     }
 
-    public static void addToCurrentFormEnvironment(Symbol name, Object value) {
+    public static Object addToCurrentFormEnvironment(Symbol name, Object value) {
         environment("form$Mnenvironment").put(name, value);
+        return null;
     }
 
     public static Object lookupInCurrentFormEnvironment(Symbol name) {
@@ -158,8 +159,9 @@ public class runtime extends Builtins implements Runnable {
         return env.isBound(name) ? env.get(name) : Boolean.FALSE;
     }
 
-    public static void addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
+    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
         environment("global$Mnvar$Mnenvironment").put(name, value);
+        return null;
     }
 
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
@@ -398,6 +400,10 @@ public class runtime extends Builtins implements Runnable {
 
     /** Turns a value that a component gives into a blocks value. */
     public static Object sanitizeComponentData(Object data) {
+        // Reflection may box a boolean as a new object; the blocks compare with Boolean.FALSE itself.
+        if (data instanceof Boolean) {
+            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+        }
         if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
             return IntNum.make(((Number) data).longValue());
         }
