@@ -158,8 +158,9 @@ public class runtime extends Builtins implements Runnable {
         }
     }
 
-    public static void addToCurrentFormEnvironment(Symbol name, Object value) {
+    public static Object addToCurrentFormEnvironment(Symbol name, Object value) {
         environment("form$Mnenvironment").put(name, value);
+        return null;
     }
 
     public static Object lookupInCurrentFormEnvironment(Symbol name) {
@@ -434,7 +435,7 @@ public class runtime extends Builtins implements Runnable {
 
     /** Turns a value that a component gives into a blocks value. */
     public static Object sanitizeComponentData(Object data) {
-        // Reflection may box a boolean afresh; the blocks test results against Boolean.FALSE itself.
+        // Reflection may box a boolean as a new object; the blocks compare with Boolean.FALSE itself.
         if (data instanceof Boolean) {
             return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
         }
