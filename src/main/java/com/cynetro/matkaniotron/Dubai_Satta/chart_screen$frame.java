@@ -407,6 +407,7 @@ public class chart_screen$frame extends ModuleBody {
     private static Object extractAppConfig(Object key, PairWithPosition getValueTypes, PairWithPosition lookupTypes)
             throws Throwable {
         Object keyValue = bound(key, chart_screen.symAppConfigArg);
+        // The name the configuration is kept under is not in the screen; "app_config" stands for it.
         Pair configArgs = LList.list1("app_config");
         return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                 LList.list3(keyValue,
@@ -418,6 +419,8 @@ public class chart_screen$frame extends ModuleBody {
     /** p$Extract_list: the column's value of every market in the response's JSON text. */
     private static Object extractList(Object responseContent, Object columnName, PairWithPosition pathTypes,
             PairWithPosition decodeTypes, PairWithPosition walkTypes) throws Throwable {
+        // The key path: the markets' list (its key is not in the screen; "data" stands for it), every
+        // market, the column.
         Object path = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list3("data", YailDictionary.ALL, bound(columnName, chart_screen.symColumnName)), pathTypes, "make a list");
         Pair decodeArgs = LList.list1(bound(responseContent, chart_screen.symExtractListContent));
@@ -435,6 +438,8 @@ public class chart_screen$frame extends ModuleBody {
     private static Object request(Object quary, Object manageFor, boolean first) throws Throwable {
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Object base = appConfig(deobfuscate(first ? chart_screen.sigRequest53579 : chart_screen.sigRequestCopy53579));
+        // The text $manage_for is compared with is not in the screen; "" stands for it. Both pages
+        // are hidden text.
         Object isDefault = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(bound(manageFor, chart_screen.symManageFor), ""),
                 first ? chart_screen.sigRequest53707 : chart_screen.sigRequestCopy53707, "=");
