@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 // Lets rows be dragged and swiped in the directions given, and tells the blocks of it with
-// one-based positions: a swipe fires LeftSwiped or RightSwiped, a drag over another row fires
-// ItemDragged, and while a row is being swiped Swiping fires and its background is drawn. The
-// blocks change their data and call the Notify blocks themselves.
+// one-based positions: a row dragged over another takes its place and ItemDragged fires; a swipe
+// fires LeftSwiped or RightSwiped, and the blocks then remove or restore the row with the Notify
+// blocks; while a row is being swiped Swiping fires and its background is drawn.
 public class SwipeTouchCallback extends ItemTouchHelper.Callback {
     private final CustomRecyclerView customRecyclerView;
     private final int dragFlags;
@@ -28,7 +28,10 @@ public class SwipeTouchCallback extends ItemTouchHelper.Callback {
 
     @Override
     public boolean onMove(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder source, @NonNull RecyclerView.ViewHolder target) {
-        customRecyclerView.ItemDragged(source.getAdapterPosition() + 1, target.getAdapterPosition() + 1);
+        int from = source.getAdapterPosition();
+        int to = target.getAdapterPosition();
+        recyclerView.getAdapter().notifyItemMoved(from, to);
+        customRecyclerView.ItemDragged(from + 1, to + 1);
         return true;
     }
 
