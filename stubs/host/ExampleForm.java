@@ -1,8 +1,15 @@
 // The extensions' example (App Inventor's part, on Robolectric): makes a Form, creates the
 // extension -Dextension (its class name) with that Form as its container, calls its block
 // -Dblock with the arguments -Dargs (a JSON array) as the blocks would, and prints what comes
-// back and each event that the extension fires.
+// back, each event that the extension fires, and any toast or permission request that follows.
+// An argument "@<class>" is an App Inventor component of that class made on the Form. -Ddevice
+// lists what the fingerprint sensor has (hardware, enrolled, permission), and how it answers an
+// authentication started by the block (match, nomatch).
 package host;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.hardware.fingerprint.FingerprintManager;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
@@ -20,6 +27,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowFingerprintManager;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
 
 public class ExampleForm extends Form {
     public Environment form$Mnenvironment = Environment.make("example");
@@ -42,15 +57,47 @@ public class ExampleForm extends Form {
         return runtime.callComponentMethod(name, SimpleSymbol.valueOf(block), LList.makeList(args, 0), LList.Empty);
     }
 
+    /** Sets the fingerprint sensor up as the words say: hardware, enrolled, permission (granted). */
+    public void device(List<String> words) {
+        shadowOf(getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, words.contains("hardware"));
+        ShadowFingerprintManager sensor = Shadow.extract(getSystemService(FingerprintManager.class));
+        sensor.setIsHardwareDetected(words.contains("hardware"));
+        sensor.setDefaultFingerprints(words.contains("enrolled") ? 1 : 0);
+        if (words.contains("permission")) {
+            shadowOf(getApplication()).grantPermissions(Manifest.permission.USE_BIOMETRIC);
+        } else {
+            shadowOf(getApplication()).denyPermissions(Manifest.permission.USE_BIOMETRIC);
+        }
+    }
+
     @RunWith(RobolectricTestRunner.class)
     @Config(sdk = 35)
     public static class Run {
         @Test
         public void run() throws Throwable {
             ExampleForm form = Robolectric.buildActivity(ExampleForm.class).setup().get();
-            YailList args = (YailList) JsonUtil.getObjectFromJson(System.getProperty("args", "[]"), false);
-            Object result = form.call(System.getProperty("extension"), System.getProperty("block"), args.toArray());
+            List<String> device = Arrays.asList(System.getProperty("device", "").split(","));
+            form.device(device);
+            Object[] args = ((YailList) JsonUtil.getObjectFromJson(System.getProperty("args", "[]"), false)).toArray();
+            for (int i = 0; i < args.length; i++) {
+                if (args[i] instanceof String && ((String) args[i]).startsWith("@")) {
+                    args[i] = Invoke.make.apply2(Form.class.getPackage().getName() + "." + ((String) args[i]).substring(1), form);
+                }
+            }
+            Object result = form.call(System.getProperty("extension"), System.getProperty("block"), args);
             System.out.println("result " + runtime.getDisplayRepresentation(result));
+            ShadowFingerprintManager sensor = Shadow.extract(form.getSystemService(FingerprintManager.class));
+            if (device.contains("match")) {
+                sensor.authenticationSucceeds();
+            } else if (device.contains("nomatch")) {
+                sensor.authenticationFails();
+            }
+            if (ShadowToast.getTextOfLatestToast() != null) {
+                System.out.println("toast " + ShadowToast.getTextOfLatestToast());
+            }
+            if (shadowOf(form).getLastRequestedPermission() != null) {
+                System.out.println("asks " + Arrays.toString(shadowOf(form).getLastRequestedPermission().requestedPermissions));
+            }
         }
     }
 }
