@@ -1,0 +1,24 @@
+// Stand-in for App Inventor's Button: a button that fires Click when it is pressed.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class Button extends AndroidViewComponent {
+    private final android.widget.Button view;
+
+    public Button(ComponentContainer container) {
+        super(container);
+        view = new android.widget.Button(container.$context());
+        view.setOnClickListener(v -> Click());
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public void Click() {
+        EventDispatcher.dispatchEvent(this, "Click");
+    }
+}
