@@ -398,6 +398,10 @@ public class runtime extends Builtins implements Runnable {
 
     /** Turns a value that a component gives into a blocks value. */
     public static Object sanitizeComponentData(Object data) {
+        // A boolean that reflection boxed anew is made the one TRUE or FALSE that the blocks test against.
+        if (data instanceof Boolean) {
+            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+        }
         if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
             return IntNum.make(((Number) data).longValue());
         }
