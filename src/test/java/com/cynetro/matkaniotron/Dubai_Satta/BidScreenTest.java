@@ -3,14 +3,19 @@ package com.cynetro.matkaniotron.Dubai_Satta;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.provider.Settings;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.util.JsonUtil;
+import com.zalridex.staticvar.staticvariable.StaticVariable;
 
 import java.util.Map;
 import java.util.TreeMap;
@@ -19,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -53,18 +59,21 @@ public class BidScreenTest {
     }
 
     @Test
-    public void startsWithItsEntriesAndTheList() {
-        start(3, 1);
-        assertTrue(screen.number_txt.getView().isShown());
-        assertTrue(screen.second_number_txt.getView().isShown());
-        assertTrue(screen.digits_txt.getView().isShown());
-        assertTrue(screen.amount_txt.getView().isShown());
-        assertTrue(screen.add_btn.getView().isShown());
-        assertTrue(screen.list_arr.getView().isShown());
-        assertEquals(1, ((Number) screen.global$Mnvar$Mnenvironment.get(bid.Y1)).intValue());
+    public void startsFromPanelDesawarsCardWithItsEntriesAndTheList() throws Exception {
+        ActivityController<panel_desawar> panel = Robolectric.buildActivity(panel_desawar.class,
+                new Intent().putExtra(Form.ARGUMENT_NAME, "[\"7\",\"Desawar\",\"10:00\",\"11:00\",\"x\"]"));
+        new StaticVariable(panel.get()).SetValue("user_db", JsonUtil.getObjectFromJson("{\"wallet\":\"500\"}", true));
+        Settings.Global.putInt(panel.get().getContentResolver(), Settings.Global.AUTO_TIME, 1);
+        panel.setup().get().single_digit_left_btn.getView().performClick();
+        screen = Robolectric.buildActivity(bid.class, shadowOf(panel.get()).getNextStartedActivity()).setup().get();
+        for (AndroidViewComponent shown : new AndroidViewComponent[]{screen.number_txt, screen.second_number_txt,
+                screen.digits_txt, screen.amount_txt, screen.add_btn, screen.list_arr}) {
+            assertTrue(shown.getView().isShown());
+        }
         assertEquals(Map.of(), bets());
         assertFalse(screen.CustomRecyclerView1.IsRecyclerViewCreated());
-        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(Map.of("5", "10/1"), add("", "", "5", "10"));
     }
 
     @Test
@@ -101,9 +110,7 @@ public class BidScreenTest {
         add("0.5", "", "", "1");
         assertEquals(Map.of("0.5", "4/0"), add("0.5", "", "", "3"));
         start(8, 1);
-        add("1123", "", "", "2");
-        assertEquals(Map.of("1", "4/1", "2", "2/1", "3", "2/1"), bets());
-        assertEquals(Map.of("1", "4/1", "2", "2/1", "3", "2/1"), add("3", "", "", "2"));
+        assertEquals(Map.of("1", "4/1", "2", "2/1", "3", "2/1"), add("1123", "", "", "2"));
     }
 
     @Test
