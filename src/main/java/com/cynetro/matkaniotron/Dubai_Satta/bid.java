@@ -54,9 +54,8 @@ import kawa.standard.Scheme;
  * that they name, the procedures and loop bodies that they call, and the Click handler that hands
  * an entry on to them by game type.
  *
- * The constants that BidFrame reads keep the names it reads them by. Their order follows the
- * screen's source: each position list sits at a later source position than the one before it.
- * The .yail source itself is not in the commit, so the positions only keep that order.
+ * The constants that BidFrame reads keep the names it reads them by. The .yail source is not in
+ * the commit, so the source positions of the type lists are given in the order of those names.
  */
 public class bid extends Form implements Runnable {
     public TextBox number_txt;
@@ -781,7 +780,7 @@ public class bid extends Form implements Runnable {
      */
     public Object add_btn$Click() throws Throwable {
         runtime.setThisForm();
-        // 1: the entry is stored where it equals p$key_of of itself.
+        // 1: the entry is stored when it equals what p$key_of gives for it.
         if (BidFrame.startValueMatchesThirdSelection() != Boolean.FALSE) {
             return BidFrame.updateFamilyAmount(text(O3));
         }
