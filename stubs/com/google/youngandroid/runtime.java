@@ -66,8 +66,10 @@ public class runtime extends Builtins implements Runnable {
             args -> args[0].toString().isEmpty());
     public static final ModuleMethod string$Mncontains = $instance.define("string-contains", 8194,
             args -> args[0].toString().contains(args[1].toString()));
+    /** Empty text splits into no items. */
     public static final ModuleMethod string$Mnsplit = $instance.define("string-split", 8194,
-            args -> YailList.makeList(args[0].toString().split(Pattern.quote(args[1].toString()))));
+            args -> args[0].toString().isEmpty() ? YailList.makeEmptyList()
+                    : YailList.makeList(args[0].toString().split(Pattern.quote(args[1].toString()))));
     /** The text is given back as it stands: hidden text is not decoded here. */
     public static final ModuleMethod text$Mndeobfuscate = $instance.define("text-deobfuscate", 8194,
             args -> args[0]);

@@ -117,6 +117,7 @@ public class BidScreenTest {
     public void digitPrefixGroupAndFamilyFormsExpand() {
         start(3, 1);
         assertEquals(Map.of("42", "10/1", "47", "10/1"), add("4", "", "27", "10"));
+        assertEquals(Map.of("42", "10/1", "47", "10/1"), add("4", "", "", "10"));
         assertEquals(Map.of("2", "5/1", "42", "10/1", "47", "10/1"), add("", "", "2", "5"));
         start(6, 0);
         assertEquals(Map.of("123 - 456", "10/0"), add("123", "456", "", "10"));
