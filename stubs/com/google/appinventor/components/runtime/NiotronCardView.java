@@ -2,53 +2,27 @@
 // its first child; a click on it fires Click.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 
-public class NiotronCardView extends AndroidViewComponent implements ComponentContainer {
-    private final FrameLayout card;
-    private final LinearLayout content;
+public class NiotronCardView extends HVArrangement {
+    private final View card;
+    private final View content;
     private final GradientDrawable background = new GradientDrawable();
     private final int[] contentPadding = new int[4];
     private boolean compatPadding;
 
     public NiotronCardView(ComponentContainer container) {
-        super(container);
-        card = new FrameLayout(container.$context());
-        content = new LinearLayout(container.$context());
-        content.setOrientation(LinearLayout.VERTICAL);
-        card.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        super(container, LAYOUT_ORIENTATION_VERTICAL);
+        card = getView();
+        content = ((ViewGroup) card).getChildAt(0);
         background.setColor(0xFFFFFFFF);
         card.setBackground(background);
         card.setOnClickListener(v -> Click());
-        container.$add(this);
     }
 
     @Override
-    public View getView() {
-        return card;
-    }
-
-    @Override
-    public Activity $context() {
-        return container.$context();
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
-    }
-
-    @Override
-    public void $add(AndroidViewComponent component) {
-        content.addView(component.getView(), new LinearLayout.LayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-    }
-
     public void BackgroundColor(int argb) {
         background.setColor(argb);
     }
