@@ -1,9 +1,12 @@
 package com.example.webviewfix;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -20,7 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import unnamed.WebChromeFixClient;
 import unnamed.WebViewFixClient;
@@ -109,5 +116,27 @@ public class WebViewFixTest {
         web.loadUrl("https://example.com/a");
         shadowOf(getMainLooper()).idle();
         assertEquals("[PageLoaded [https://example.com/a]]", form.events.toString());
+    }
+
+    @Test
+    public void fileInputChoosesThroughTheHostActivity() {
+        List<Uri[]> chosen = new ArrayList<>();
+        Intent choose = new Intent(Intent.ACTION_GET_CONTENT);
+        WebChromeClient.FileChooserParams params = new WebChromeClient.FileChooserParams() {
+            public int getMode() { return MODE_OPEN; }
+            public String[] getAcceptTypes() { return new String[0]; }
+            public boolean isCaptureEnabled() { return false; }
+            public CharSequence getTitle() { return null; }
+            public String getFilenameHint() { return null; }
+            public Intent createIntent() { return choose; }
+        };
+        assertTrue(shadowOf(web).getWebChromeClient().onShowFileChooser(web, chosen::add, params));
+        ShadowActivity.IntentForResult started = shadowOf(form).getNextStartedActivityForResult();
+        assertSame(choose, started.intent);
+        shadowOf(form).receiveResult(choose, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://f/1")));
+        assertArrayEquals(new Uri[]{Uri.parse("content://f/1")}, chosen.get(0));
+        shadowOf(web).getWebChromeClient().onShowFileChooser(web, chosen::add, params);
+        shadowOf(form).receiveResult(choose, Activity.RESULT_CANCELED, null);
+        assertNull(chosen.get(1));
     }
 }

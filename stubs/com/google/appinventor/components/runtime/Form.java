@@ -24,6 +24,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
     private static Form activeForm;
 
+    private final java.util.Map<Integer, ActivityResultListener> activityResultListeners = new java.util.HashMap<>();
+
     private LinearLayout viewLayout;
     private String startValue = "";
     private String nextFormName;
@@ -129,10 +131,19 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         finish();
     }
 
+    /** Gives a component a request code whose activity result is handed to it. */
+    public int registerForActivityResult(ActivityResultListener listener) {
+        int requestCode = SWITCH_FORM_REQUEST_CODE + 1 + activityResultListeners.size();
+        activityResultListeners.put(requestCode, listener);
+        return requestCode;
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == SWITCH_FORM_REQUEST_CODE) {
+        if (activityResultListeners.containsKey(requestCode)) {
+            activityResultListeners.get(requestCode).resultReturned(requestCode, resultCode, data);
+        } else if (requestCode == SWITCH_FORM_REQUEST_CODE) {
             activeForm = this;
             Object result = "";
             try {
