@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Button: a button that fires Click when it is pressed.
+// Stand-in for App Inventor's Button: a button with a text that fires Click when it is pressed.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -16,6 +16,14 @@ public class Button extends AndroidViewComponent {
     @Override
     public View getView() {
         return view;
+    }
+
+    public String Text() {
+        return view.getText().toString();
+    }
+
+    public void Text(String text) {
+        view.setText(text);
     }
 
     public void Click() {

@@ -97,6 +97,8 @@ public class bid extends Form implements Runnable {
     /** The frame of the screen's blocks: it runs every selector below and BidFrame's own. */
     public final frame frame;
     public static ModuleMethod placeholderValue;
+    /** The add button's designer property: its word. */
+    public static ModuleMethod addBtnStyle;
     /** Initial values of the global variables, and the two global procedures. */
     public static ModuleMethod bidsInit;
     public static ModuleMethod sessionInit;
@@ -451,6 +453,7 @@ public class bid extends Form implements Runnable {
         oi = new ModuleMethod(frame, 35, E0, 4097);
         Cj = new ModuleMethod(frame, 36, E0, 4097);
         this.add_btn$Click = new ModuleMethod(frame, 37, addBtnClickSym, 0);
+        addBtnStyle = new ModuleMethod(frame, 38, (Object) null, 0);
     }
 
     /**
@@ -481,16 +484,16 @@ public class bid extends Form implements Runnable {
                 addToGlobalVars(global[0], global[1]);
             }
         }
-        // The components, none with designer properties.
-        Object[][] components = {{textBoxClassName, O3}, {textBoxClassName, R3}, {textBoxClassName, Nh},
-                {textBoxClassName, F2}, {buttonClassName, addBtnSym}, {verticalArrangementClassName, Z2},
-                {customRecyclerViewClassName, Q2}};
+        // The components; only the add button has a designer property.
+        Object[][] components = {{textBoxClassName, O3, Boolean.FALSE}, {textBoxClassName, R3, Boolean.FALSE},
+                {textBoxClassName, Nh, Boolean.FALSE}, {textBoxClassName, F2, Boolean.FALSE}, {buttonClassName, addBtnSym, addBtnStyle},
+                {verticalArrangementClassName, Z2, Boolean.FALSE}, {customRecyclerViewClassName, Q2, Boolean.FALSE}};
         for (Object[] component : components) {
             SlotSet.set$Mnfield$Ex.apply3(this, component[1], null);
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                Values.writeValues(runtime.addComponentWithinRepl(bidSym, component[0], component[1], Boolean.FALSE), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(bidSym, component[0], component[1], component[2]), $result);
             } else {
-                addToComponents(bidSym, component[0], component[1], Boolean.FALSE);
+                addToComponents(bidSym, component[0], component[1], component[2]);
             }
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -735,6 +738,20 @@ public class bid extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment($var$globalSymbol, Scheme.applyToArgs.apply1($var$GLOBAL_EXP));
                 }
+                Object liList5 = componentsReversedCallbacks;
+                while (liList5 != LList.Empty) {
+                    Pair consVar5;
+                    try {
+                        consVar5 = (Pair) liList5;
+                    } catch (ClassCastException e11) {
+                        throw new WrongType(e11, "arg0", -2, liList5);
+                    }
+                    liList5 = consVar5.getCdr();
+                    Object $var$CREATE_FIRST = lists.cadddr.apply1(consVar5.getCar());
+                    if ($var$CREATE_FIRST != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1($var$CREATE_FIRST);
+                    }
+                }
                 while (componentsReversedCallbacks != LList.Empty) {
                     Pair consVar6;
                     try {
@@ -863,7 +880,7 @@ public class bid extends Form implements Runnable {
 
         @Override
         public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-            if (moduleMethod.selector >= 18 && moduleMethod.selector <= 25 || moduleMethod.selector == 37) {
+            if (moduleMethod.selector >= 18 && moduleMethod.selector <= 25 || moduleMethod.selector == 37 || moduleMethod.selector == 38) {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
@@ -895,6 +912,8 @@ public class bid extends Form implements Runnable {
                     return p$key_of;
                 case 37:
                     return this.form.add_btn$Click();
+                case 38:
+                    return runtime.setAndCoerceProperty$Ex(addBtnSym, G2, "ADD", textType);
                 default:
                     return super.apply0(moduleMethod);
             }
