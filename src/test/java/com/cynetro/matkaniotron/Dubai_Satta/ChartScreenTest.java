@@ -23,7 +23,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.NiotronCardView;
+import com.google.appinventor.components.runtime.util.JsonUtil;
 import com.google.appinventor.components.runtime.util.YailList;
+import com.zalridex.staticvar.staticvariable.StaticVariable;
 
 import gnu.mapping.SimpleSymbol;
 
@@ -125,6 +127,23 @@ public class ChartScreenTest {
         assertEquals("Invalid dictionary or list", errorTitle());
         assertEquals(0, screen.CustomRecyclerView1.Total());
         assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void gotText200WithTheConfigurationsKeyListsTheMarkets() throws Exception {
+        String key = "0123456789abcdef";
+        start(null);
+        StaticVariable config = new StaticVariable(screen);
+        config.SetValue("app_config", JsonUtil.getObjectFromJson("{\"\": \"" + key + "\"}", true));
+        try {
+            screen.Web1.GotText("", 200, "text/plain", screen.CBCencryption1.EncodeString(MARKETS, key, key));
+            settle();
+            assertEquals(MARKETS, global("g$ResponseContent"));
+            assertEquals(2, screen.CustomRecyclerView1.Total());
+            assertEquals("Milan Day", ((Label) screen.DynamicComponents1.GetComponent("market_name_txt2")).Text());
+        } finally {
+            config.SetValue("app_config", "");
+        }
     }
 
     @Test
