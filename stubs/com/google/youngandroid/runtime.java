@@ -242,7 +242,11 @@ public class runtime extends Builtins implements Runnable {
                 }
             }
         }
-        throw new YailRuntimeError("The operation " + name + " cannot accept the arguments: "
+        throw badArguments(name, args);
+    }
+
+    private static YailRuntimeError badArguments(String name, Object[] args) {
+        return new YailRuntimeError("The operation " + name + " cannot accept the arguments: "
                 + getDisplayRepresentation(YailList.makeList(args)), "Bad arguments to " + name);
     }
 
@@ -281,8 +285,7 @@ public class runtime extends Builtins implements Runnable {
         for (int i = 0; i < values.length; i++) {
             coerced[i] = i < typeArray.length ? coerce(values[i], typeArray[i]) : values[i];
             if (coerced[i] == NON_COERCIBLE) {
-                throw new YailRuntimeError("The operation " + name + " cannot accept the arguments: "
-                        + getDisplayRepresentation(YailList.makeList(values)), "Bad arguments to " + name);
+                throw badArguments(name, values);
             }
         }
         return coerced;

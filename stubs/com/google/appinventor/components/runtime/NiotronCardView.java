@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class NiotronCardView extends HVArrangement {
-    private final View card;
     private final View content;
     private final GradientDrawable background = new GradientDrawable();
     private final int[] contentPadding = new int[4];
@@ -15,11 +14,10 @@ public class NiotronCardView extends HVArrangement {
 
     public NiotronCardView(ComponentContainer container) {
         super(container, LAYOUT_ORIENTATION_VERTICAL);
-        card = getView();
-        content = ((ViewGroup) card).getChildAt(0);
+        content = ((ViewGroup) getView()).getChildAt(0);
         background.setColor(0xFFFFFFFF);
-        card.setBackground(background);
-        card.setOnClickListener(v -> Click());
+        getView().setBackground(background);
+        getView().setOnClickListener(v -> Click());
     }
 
     @Override
@@ -32,7 +30,7 @@ public class NiotronCardView extends HVArrangement {
     }
 
     public void Elevation(float elevation) {
-        card.setElevation(elevation * density());
+        getView().setElevation(elevation * density());
     }
 
     /** Room around the card for its shadow. */
@@ -43,7 +41,7 @@ public class NiotronCardView extends HVArrangement {
 
     /** Whether a click anywhere on the card fires Click. */
     public void FullClickable(boolean clickable) {
-        card.setClickable(clickable);
+        getView().setClickable(clickable);
     }
 
     public void ContentPaddingLeft(int padding) {
