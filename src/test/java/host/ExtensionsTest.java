@@ -48,6 +48,7 @@ public class ExtensionsTest {
                 "youtube.com/embed/dQw4w9WgXcQ", "http://youtube.com/v/dQw4w9WgXcQ?x=1"}) {
             assertEquals(url, "dQw4w9WgXcQ", form.call(YT, "ExtractYouTubeVideoID", url));
         }
+        assertEquals("a-b_c1234de", form.call(YT, "ExtractYouTubeVideoID", "https://youtu.be/a-b_c1234de"));
         assertEquals("", form.call(YT, "ExtractYouTubeVideoID", "https://example.com/watch?v=dQw4w9WgXcQ"));
     }
 

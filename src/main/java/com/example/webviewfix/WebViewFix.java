@@ -141,7 +141,7 @@ public class WebViewFix extends AndroidNonvisibleComponent {
         settings.setAllowFileAccess(true);
         settings.setAllowContentAccess(true);
         settings.setLoadsImagesAutomatically(true);
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         web.setWebViewClient(new WebViewFixClient(this));
         web.setWebChromeClient(new WebChromeFixClient(this));
     }

@@ -18,7 +18,7 @@ public class YouTubevideoID extends AndroidNonvisibleComponent {
 
     public String ExtractYouTubeVideoID(final String url) {
     String videoId = "";
-    String pattern = "(?:https?://)?(?:www\\.)?(?:youtu\\.be/|youtube\\.com(?:/embed/|/v/|/watch\\?v=|/watch\\?feature=player_embedded&v=|/watch\\?.*?&v=))(\\w{11})(?:[?&].*?)?$";
+    String pattern = "(?:https?://)?(?:www\\.)?(?:youtu\\.be/|youtube\\.com(?:/embed/|/v/|/watch\\?v=|/watch\\?feature=player_embedded&v=|/watch\\?.*?&v=))([\\w-]{11})(?:[?&].*?)?$";
     Pattern compiledPattern = Pattern.compile(pattern);
     Matcher matcher = compiledPattern.matcher(url);
     if (matcher.find()) {

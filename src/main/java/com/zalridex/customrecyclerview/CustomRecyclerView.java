@@ -67,13 +67,14 @@ public final class CustomRecyclerView extends AndroidNonvisibleComponent impleme
     public String animationName;
     public long animationDurationMs;
     public int itemCount;
-    public boolean itemAnimatorEnabled = true;
+    public boolean itemAnimatorEnabled = false;
     public boolean leftSwipeEnabled = false;
     public boolean rightSwipeEnabled = false;
     public LinearLayoutManager layoutManager;
     public String swipeLabelFontAsset, leftIconAsset, rightIconAsset, leftSwipedLabel, rightSwipedLabel;
     public int swipeLeftLabelColor, swipeRightLabelColor, leftSwipeBackgroundColor, rightSwipeBackgroundColor;
     public HorizontalArrangement hostArrangement;
+    public ItemTouchHelper itemTouchHelper;
 
     public CustomRecyclerView(ComponentContainer container) {
         super(container.$form());
@@ -83,6 +84,12 @@ public final class CustomRecyclerView extends AndroidNonvisibleComponent impleme
         Total(0);
         // Defaults are set here because designer values are applied later and may be absent.
         GridRowCount(2);
+        LeftSwipeBackgroundColor(0xFF00FF00);
+        RightSwipeBackgroundColor(0xFFFF0000);
+        SwipeLeftLabelColor(0xFFFFFFFF);
+        SwipeRightLabelColor(0xFFFFFFFF);
+        LeftSwipedText("Left Swiped");
+        RightSwipedText("Right Swiped");
 
         activity = container.$context();
         recyclerView = new RecyclerView(container.$context());
@@ -93,10 +100,10 @@ public final class CustomRecyclerView extends AndroidNonvisibleComponent impleme
             @Override
             public void onScrolled(@NonNull @NotNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                // Bottom takes priority: when the list cannot scroll further down, only
-                // ReachedBottom fires even if the offsets are also zero, as with a list shorter
-                // than the screen.
-                if (!recyclerView.canScrollVertically(1))
+                // Bottom takes priority: when the list cannot scroll further towards its end (down,
+                // or right in a horizontal list), only ReachedBottom fires even if the offsets are
+                // also zero, as with a list shorter than the screen.
+                if (!(orientation == Vertical() ? recyclerView.canScrollVertically(1) : recyclerView.canScrollHorizontally(1)))
                     ReachedBottom(GetVerticalOffset());
                 else if (GetVerticalOffset() == 0 && GetHorizontalOffset() == 0)
                     ReachedTop(GetVerticalOffset());
@@ -525,9 +532,7 @@ public final class CustomRecyclerView extends AndroidNonvisibleComponent impleme
                 Animation(Animation());
                 AnimationDuration(AnimationDuration());
                 Total(Total());
-                // This resets the swipe font to "None" even if one was set earlier, so a font must
-                // be set after CreateRecyclerView to take effect.
-                SwipeLabelFontTypefaceImport("None");
+                SwipeLabelFontTypefaceImport(SwipeLabelFontTypefaceImport());
                 SwipeLeftLabelColor(SwipeLeftLabelColor());
                 SwipeRightLabelColor(SwipeRightLabelColor());
                 LeftSwipeBackgroundColor(LeftSwipeBackgroundColor());
@@ -791,8 +796,7 @@ public final class CustomRecyclerView extends AndroidNonvisibleComponent impleme
     @SimpleFunction
     public Object GetParentFromPosition(int position) {
         try {
-            // Returns null when the row at that position is not currently laid out;
-            // GetComponentFromPosition then fails on the cast result.
+            // Returns null when the row at that position is not currently laid out.
             return recyclerView.findViewHolderForAdapterPosition(position - 1);
         } catch (Exception e) {
             // On failure the message string is returned in place of a holder.
@@ -840,7 +844,8 @@ public final class CustomRecyclerView extends AndroidNonvisibleComponent impleme
 
     @SimpleFunction
     public AndroidViewComponent GetComponentFromPosition(int position) {
-        return ((ComponentAdapter.ViewHolder) GetParentFromPosition(position)).component;
+        // A row that is not laid out has no holder: ErrorOccurred fires and this gives null.
+        return (AndroidViewComponent) GetComponentFromParent(GetParentFromPosition(position));
     }
 
     @SimpleFunction
@@ -855,16 +860,19 @@ public final class CustomRecyclerView extends AndroidNonvisibleComponent impleme
     }
 
     public final void attachSwipeHelper() {
+        if (itemTouchHelper != null)
+            itemTouchHelper.attachToRecyclerView(null);
         if (draggable || leftSwipeEnabled || rightSwipeEnabled) {
             // Drag in all four directions so reordering works in both lists and grids.
             int dragFlags = draggable ? ItemTouchHelper.UP | ItemTouchHelper.DOWN | ItemTouchHelper.START | ItemTouchHelper.END : 0;
             // Example: left and right both enabled gives LEFT | RIGHT; only one gives that single
             // direction.
             int swipeFlags = rightSwipeEnabled && leftSwipeEnabled ? ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT : leftSwipeEnabled ? ItemTouchHelper.LEFT : rightSwipeEnabled ? ItemTouchHelper.RIGHT : 0;
-            // A new helper is attached on every call, including each swipe or drag setter and
-            // CreateRecyclerView.
+            // A new helper with the current flags takes the place of the one attached before, on
+            // every call, including each swipe or drag setter and CreateRecyclerView.
             final SwipeTouchCallback itemTouchHelperCallback = new SwipeTouchCallback(CustomRecyclerView.this, dragFlags, swipeFlags);
-            new ItemTouchHelper(itemTouchHelperCallback).attachToRecyclerView(recyclerView);
+            itemTouchHelper = new ItemTouchHelper(itemTouchHelperCallback);
+            itemTouchHelper.attachToRecyclerView(recyclerView);
         }
     }
 

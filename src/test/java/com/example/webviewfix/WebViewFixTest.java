@@ -64,7 +64,7 @@ public class WebViewFixTest {
         WebSettings s = web.getSettings();
         assertTrue(s.getJavaScriptEnabled() && s.getDomStorageEnabled() && s.supportMultipleWindows()
                 && s.getAllowFileAccess() && s.getAllowContentAccess() && s.getLoadsImagesAutomatically());
-        assertEquals(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, s.getMixedContentMode());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, s.getMixedContentMode());
         assertTrue(client instanceof WebViewFixClient);
         assertTrue(shadowOf(web).getWebChromeClient() instanceof WebChromeFixClient);
 

@@ -137,6 +137,19 @@ public class CustomRecyclerViewTest {
     }
 
     @Test
+    public void horizontalListTellsWhereItScrolled() throws Throwable {
+        create(1, 2, 100);
+        form.events.clear();
+        rv.scrollBy(100, 0);
+        int offset = number(call("GetHorizontalOffset"));
+        assertTrue(offset > 0 && form.events.contains("ScrollChanged[" + offset + ", 0]"));
+        assertTrue(form.events.stream().noneMatch(e -> e.startsWith("ReachedBottom")));
+        call("ScrollToBottom", false);
+        settle();
+        assertTrue(form.events.contains("ReachedBottom[0]"));
+    }
+
+    @Test
     public void clickedRowFiresItsPosition() throws Throwable {
         create(1, 1, 3);
         Label label = (Label) call("GetComponentFromPosition", 2);
@@ -176,6 +189,8 @@ public class CustomRecyclerViewTest {
     public void scrollsAndTellsWhere() throws Throwable {
         create(1, 1, 100);
         assertTrue(form.events.contains("ReachedTop[0]"));
+        assertEquals(null, call("GetComponentFromPosition", 90));
+        assertTrue(form.events.contains("ErrorOccurred[Invalid Parent view]"));
         call("ScrollToPosition", 50);
         settle();
         assertTrue(number(call("GetFirstVisibleItemPosition")) > 1 && number(call("GetLastVisibleItemPosition")) == 50);
@@ -201,7 +216,9 @@ public class CustomRecyclerViewTest {
     public void swipesAndDragsFireAndDraw() throws Throwable {
         call("LeftSwipeAble", true);
         call("Draggable", true);
+        call("SwipeLabelFontTypefaceImport", "BebasNeue-Regular.ttf");
         create(1, 1, 3);
+        assertEquals("BebasNeue-Regular.ttf", call("SwipeLabelFontTypefaceImport"));
         File icon = File.createTempFile("icon", ".png");
         try (FileOutputStream out = new FileOutputStream(icon)) {
             Bitmap blue = Bitmap.createBitmap(12, 12, Bitmap.Config.ARGB_8888);
@@ -242,6 +259,31 @@ public class CustomRecyclerViewTest {
         call("Draggable", false);
         call("RightSwipeAble", true);
         assertEquals(ItemTouchHelper.Callback.makeMovementFlags(0, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT), callback().getMovementFlags(rv, row));
+        assertEquals(1, rv.getItemDecorationCount());
+        call("LeftSwipeAble", false);
+        call("RightSwipeAble", false);
+        assertEquals(0, rv.getItemDecorationCount());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void swipeDrawsInTheDesignersColours() throws Throwable {
+        call("LeftSwipeAble", true);
+        call("RightSwipeAble", true);
+        create(1, 1, 3);
+        RecyclerView.ViewHolder row = rv.findViewHolderForAdapterPosition(1);
+        View item = row.itemView;
+        int y = (item.getTop() + item.getBottom()) / 2;
+        Bitmap bitmap = Bitmap.createBitmap(rv.getWidth(), rv.getHeight(), Bitmap.Config.ARGB_8888);
+        callback().onChildDraw(new Canvas(bitmap), rv, row, -150, 0, ItemTouchHelper.ACTION_STATE_SWIPE, true);
+        assertEquals(Color.GREEN, bitmap.getPixel(item.getRight() - 149, item.getTop()));
+        callback().onChildDraw(new Canvas(bitmap), rv, row, 150, 0, ItemTouchHelper.ACTION_STATE_SWIPE, true);
+        assertEquals(Color.RED, bitmap.getPixel(item.getLeft() + 149, item.getTop()));
+        int white = 0;
+        for (int x = item.getLeft(); x < item.getLeft() + 150; x++) {
+            white += bitmap.getPixel(x, y) == Color.WHITE ? 1 : 0;
+        }
+        assertTrue(white > 0);
     }
 
     /** The callback of the ItemTouchHelper attached last. */

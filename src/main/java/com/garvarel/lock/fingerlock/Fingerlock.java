@@ -63,7 +63,7 @@ public class Fingerlock extends AndroidNonvisibleComponent {
         
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             ActivityCompat.requestPermissions(hostActivity, 
-                new String[]{Manifest.permission.USE_BIOMETRIC}, 1001);
+                new String[]{biometricPermission()}, 1001);
         }
         
         // Return false indicating permission request was initiated
@@ -75,8 +75,13 @@ public class Fingerlock extends AndroidNonvisibleComponent {
             return true;
         }
         
-        return ContextCompat.checkSelfPermission(hostContext, Manifest.permission.USE_BIOMETRIC) 
+        return ContextCompat.checkSelfPermission(hostContext, biometricPermission()) 
                == PackageManager.PERMISSION_GRANTED;
+    }
+
+    // USE_BIOMETRIC came with Android 9; Android 6 to 8 know only USE_FINGERPRINT.
+    public static String biometricPermission() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Manifest.permission.USE_BIOMETRIC : Manifest.permission.USE_FINGERPRINT;
     }
 
     @SimpleFunction(description = "Start fingerprint authentication with custom title and subtitle")

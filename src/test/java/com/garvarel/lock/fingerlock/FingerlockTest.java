@@ -2,6 +2,7 @@ package com.garvarel.lock.fingerlock;
 
 import android.Manifest;
 import android.hardware.fingerprint.FingerprintManager;
+import android.os.Build;
 
 import host.EventsForm;
 
@@ -60,6 +61,24 @@ public class FingerlockTest {
         form.device(Arrays.asList("permission"));
         assertEquals(true, call("HasBiometricPermission"));
         assertEquals(true, call("RequestBiometricPermission"));
+    }
+
+    @Test
+    public void androidSixToEightAsksForTheFingerprintPermission() throws Throwable {
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.O_MR1);
+        try {
+            form.device(Arrays.asList("hardware", "enrolled"));
+            assertEquals(false, call("RequestBiometricPermission"));
+            assertEquals(Arrays.asList(Manifest.permission.USE_FINGERPRINT),
+                    Arrays.asList(shadowOf(form).getLastRequestedPermission().requestedPermissions));
+            shadowOf(form.getApplication()).grantPermissions(Manifest.permission.USE_FINGERPRINT);
+            assertEquals("Available true true true", status("hardware", "enrolled"));
+            call("AuthenticateWithFingerprint");
+            sensor.authenticationSucceeds();
+            assertEquals("[OnAuthenticationSuccess []]", form.events.toString());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM);
+        }
     }
 
     @Test
