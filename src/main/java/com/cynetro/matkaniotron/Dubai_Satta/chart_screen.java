@@ -18,7 +18,6 @@ import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
-import com.google.youngandroid.a_2;
 import com.google.youngandroid.runtime;
 import com.zalridex.customrecyclerview.CustomRecyclerView;
 import com.zalridex.staticvar.staticvariable.StaticVariable;
@@ -403,32 +402,32 @@ public class chart_screen extends Form implements Runnable {
   public final ModuleMethod Network_Tools1$NetworkDisconnected;
 
   static {
-    SimpleSymbol keySymbol = (SimpleSymbol) a_2.f("key");
-    SimpleSymbol componentSymbol = (SimpleSymbol) a_2.f("component");
-    SimpleSymbol anySymbol = (SimpleSymbol) a_2.f("any");
-    symLookupHandler = (SimpleSymbol) a_2.f("lookup-handler");
-    symDispatchGenericEvent = (SimpleSymbol) a_2.f("dispatchGenericEvent");
-    symDispatchEvent = (SimpleSymbol) a_2.f("dispatchEvent");
-    symSendError = (SimpleSymbol) a_2.f("send-error");
-    symAddToFormDoAfterCreation = (SimpleSymbol) a_2.f("add-to-form-do-after-creation");
-    symAddToGlobalVars = (SimpleSymbol) a_2.f("add-to-global-vars");
-    symAddToComponents = (SimpleSymbol) a_2.f("add-to-components");
-    symAddToEvents = (SimpleSymbol) a_2.f("add-to-events");
-    symAddToGlobalVarEnvironment = (SimpleSymbol) a_2.f("add-to-global-var-environment");
-    symIsBoundInFormEnvironment = (SimpleSymbol) a_2.f("is-bound-in-form-environment");
-    symLookupInFormEnvironment = (SimpleSymbol) a_2.f("lookup-in-form-environment");
-    symAddToFormEnvironment = (SimpleSymbol) a_2.f("add-to-form-environment");
-    symAndroidLogForm = (SimpleSymbol) a_2.f("android-log-form");
-    symGetSimpleName = (SimpleSymbol) a_2.f("get-simple-name");
+    SimpleSymbol keySymbol = SimpleSymbol.valueOf("key");
+    SimpleSymbol componentSymbol = SimpleSymbol.valueOf("component");
+    SimpleSymbol anySymbol = SimpleSymbol.valueOf("any");
+    symLookupHandler = SimpleSymbol.valueOf("lookup-handler");
+    symDispatchGenericEvent = SimpleSymbol.valueOf("dispatchGenericEvent");
+    symDispatchEvent = SimpleSymbol.valueOf("dispatchEvent");
+    symSendError = SimpleSymbol.valueOf("send-error");
+    symAddToFormDoAfterCreation = SimpleSymbol.valueOf("add-to-form-do-after-creation");
+    symAddToGlobalVars = SimpleSymbol.valueOf("add-to-global-vars");
+    symAddToComponents = SimpleSymbol.valueOf("add-to-components");
+    symAddToEvents = SimpleSymbol.valueOf("add-to-events");
+    symAddToGlobalVarEnvironment = SimpleSymbol.valueOf("add-to-global-var-environment");
+    symIsBoundInFormEnvironment = SimpleSymbol.valueOf("is-bound-in-form-environment");
+    symLookupInFormEnvironment = SimpleSymbol.valueOf("lookup-in-form-environment");
+    symAddToFormEnvironment = SimpleSymbol.valueOf("add-to-form-environment");
+    symAndroidLogForm = SimpleSymbol.valueOf("android-log-form");
+    symGetSimpleName = SimpleSymbol.valueOf("get-simple-name");
     strCbcEncryptionClass = new FString("com.peldevo.CBCencryption.CBCencryption");
     strCbcEncryptionClassRepl = new FString("com.peldevo.CBCencryption.CBCencryption");
-    symNetworkDisconnected = (SimpleSymbol) a_2.f("NetworkDisconnected");
-    symNetworkToolsNetworkDisconnected = (SimpleSymbol) a_2.f("Network_Tools1$NetworkDisconnected");
+    symNetworkDisconnected = SimpleSymbol.valueOf("NetworkDisconnected");
+    symNetworkToolsNetworkDisconnected = SimpleSymbol.valueOf("Network_Tools1$NetworkDisconnected");
     strNetworkToolsClass = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
     strNetworkToolsClassRepl = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
-    symAfterChoosing = (SimpleSymbol) a_2.f("AfterChoosing");
-    symNotifierAfterChoosing = (SimpleSymbol) a_2.f("Notifier1$AfterChoosing");
-    symText = (SimpleSymbol) a_2.f("text");
+    symAfterChoosing = SimpleSymbol.valueOf("AfterChoosing");
+    symNotifierAfterChoosing = SimpleSymbol.valueOf("Notifier1$AfterChoosing");
+    symText = SimpleSymbol.valueOf("text");
     LList empty = LList.Empty;
     sigAfterChoosingLoadUrl = PairWithPosition.make(symText, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
@@ -442,8 +441,8 @@ public class chart_screen extends Form implements Runnable {
         627846),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
         627840);
-    symList = (SimpleSymbol) a_2.f("list");
-    symNumber = (SimpleSymbol) a_2.f("number");
+    symList = SimpleSymbol.valueOf("list");
+    symNumber = SimpleSymbol.valueOf("number");
     sigAfterChoosingSelectItem = PairWithPosition.make(symList,
         PairWithPosition.make(symNumber, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
@@ -475,17 +474,17 @@ public class chart_screen extends Form implements Runnable {
         626790),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
         626785);
-    symChoice = (SimpleSymbol) a_2.f("$choice");
+    symChoice = SimpleSymbol.valueOf("$choice");
     strNotifierClass = new FString("com.google.appinventor.components.runtime.Notifier");
     numNotifierTextColor = IntNum.make(new int[] {-16777216, 0});
-    symTextColor = (SimpleSymbol) a_2.f("TextColor");
-    symNotifierLength = (SimpleSymbol) a_2.f("NotifierLength");
+    symTextColor = SimpleSymbol.valueOf("TextColor");
+    symNotifierLength = SimpleSymbol.valueOf("NotifierLength");
     numNotifierColor = IntNum.make(new int[] {-16121, 0});
     strNotifierClassRepl = new FString("com.google.appinventor.components.runtime.Notifier");
     strStaticVariableClass = new FString("com.zalridex.staticvar.staticvariable.StaticVariable");
     strStaticVariableClassRepl = new FString("com.zalridex.staticvar.staticvariable.StaticVariable");
-    symGotText = (SimpleSymbol) a_2.f("GotText");
-    symWebGotText = (SimpleSymbol) a_2.f("Web1$GotText");
+    symGotText = SimpleSymbol.valueOf("GotText");
+    symWebGotText = SimpleSymbol.valueOf("Web1$GotText");
     sigGotTextAlert = PairWithPosition.make(symText, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
         554226);
@@ -501,10 +500,10 @@ public class chart_screen extends Form implements Runnable {
         553838),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
         553827);
-    symVertical = (SimpleSymbol) a_2.f("Vertical");
-    symLinear = (SimpleSymbol) a_2.f("Linear");
-    symCreateRecyclerView = (SimpleSymbol) a_2.f("CreateRecyclerView");
-    symResponseContentDecoded = (SimpleSymbol) a_2.f("$responseContent_Decoded");
+    symVertical = SimpleSymbol.valueOf("Vertical");
+    symLinear = SimpleSymbol.valueOf("Linear");
+    symCreateRecyclerView = SimpleSymbol.valueOf("CreateRecyclerView");
+    symResponseContentDecoded = SimpleSymbol.valueOf("$responseContent_Decoded");
     sigGotTextDecode = PairWithPosition.make(symText,
         PairWithPosition.make(symText,
         PairWithPosition.make(symText, empty,
@@ -526,21 +525,21 @@ public class chart_screen extends Form implements Runnable {
         553351),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
         553345);
-    symResponseContentParam = (SimpleSymbol) a_2.f("$responseContent");
-    symDecodeString = (SimpleSymbol) a_2.f("DecodeString");
+    symResponseContentParam = SimpleSymbol.valueOf("$responseContent");
+    symDecodeString = SimpleSymbol.valueOf("DecodeString");
     sigGotTextEquals = PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
         553063),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
         553058);
-    symResponseCode = (SimpleSymbol) a_2.f("$responseCode");
+    symResponseCode = SimpleSymbol.valueOf("$responseCode");
     strWebClass = new FString("com.google.appinventor.components.runtime.Web");
     strWebClassRepl = new FString("com.google.appinventor.components.runtime.Web");
     strDynamicComponentsClass = new FString("com.yusufcihan.DynamicComponents.DynamicComponents");
     strDynamicComponentsClassRepl = new FString("com.yusufcihan.DynamicComponents.DynamicComponents");
-    symDataBind = (SimpleSymbol) a_2.f("DataBind");
-    symRecyclerDataBind = (SimpleSymbol) a_2.f("CustomRecyclerView1$DataBind");
+    symDataBind = SimpleSymbol.valueOf("DataBind");
+    symRecyclerDataBind = SimpleSymbol.valueOf("CustomRecyclerView1$DataBind");
     sigDataBindSetProperty = PairWithPosition.make(componentSymbol,
         PairWithPosition.make(symText,
         PairWithPosition.make(anySymbol, empty,
@@ -556,7 +555,7 @@ public class chart_screen extends Form implements Runnable {
         504356),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
         504350);
-    symIndex = (SimpleSymbol) a_2.f("$index");
+    symIndex = SimpleSymbol.valueOf("$index");
     sigDataBindGetComponent = PairWithPosition.make(symText, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
         504179);
@@ -569,10 +568,10 @@ public class chart_screen extends Form implements Runnable {
     sigDataBindGetIdFromParent = PairWithPosition.make(anySymbol, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
         504146);
-    symGetIdFromParent = (SimpleSymbol) a_2.f("GetIdFromParent");
-    symSetProperty = (SimpleSymbol) a_2.f("SetProperty");
-    symCreateComponent = (SimpleSymbol) a_2.f("CreateComponent");
-    symRecyclerCreateComponent = (SimpleSymbol) a_2.f("CustomRecyclerView1$CreateComponent");
+    symGetIdFromParent = SimpleSymbol.valueOf("GetIdFromParent");
+    symSetProperty = SimpleSymbol.valueOf("SetProperty");
+    symCreateComponent = SimpleSymbol.valueOf("CreateComponent");
+    symRecyclerCreateComponent = SimpleSymbol.valueOf("CustomRecyclerView1$CreateComponent");
     sigCreatePanelClickListener = PairWithPosition.make(componentSymbol,
         PairWithPosition.make(anySymbol,
         PairWithPosition.make(symText, empty,
@@ -609,7 +608,7 @@ public class chart_screen extends Form implements Runnable {
         500105),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
         500099);
-    symAddClickListener = (SimpleSymbol) a_2.f("AddClickListener");
+    symAddClickListener = SimpleSymbol.valueOf("AddClickListener");
     sigCreateAddToParent = PairWithPosition.make(componentSymbol,
         PairWithPosition.make(anySymbol,
         PairWithPosition.make(symText, empty,
@@ -628,8 +627,8 @@ public class chart_screen extends Form implements Runnable {
         499741),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
         499735);
-    symGetComponent = (SimpleSymbol) a_2.f("GetComponent");
-    symAddComponentToParent = (SimpleSymbol) a_2.f("AddComponentToParent");
+    symGetComponent = SimpleSymbol.valueOf("GetComponent");
+    symAddComponentToParent = SimpleSymbol.valueOf("AddComponentToParent");
     sigCreateSchema = PairWithPosition.make(componentSymbol,
         PairWithPosition.make(symText,
         PairWithPosition.make(symList, empty,
@@ -648,10 +647,10 @@ public class chart_screen extends Form implements Runnable {
     sigCreateGetParent = PairWithPosition.make(anySymbol, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
         495930);
-    symParent = (SimpleSymbol) a_2.f("$parent");
-    symGetParentAsContainer = (SimpleSymbol) a_2.f("GetParentAsContainer");
-    symSchema = (SimpleSymbol) a_2.f("Schema");
-    symDynamicComponents = (SimpleSymbol) a_2.f("DynamicComponents1");
+    symParent = SimpleSymbol.valueOf("$parent");
+    symGetParentAsContainer = SimpleSymbol.valueOf("GetParentAsContainer");
+    symSchema = SimpleSymbol.valueOf("Schema");
+    symDynamicComponents = SimpleSymbol.valueOf("DynamicComponents1");
     sigCreateAdd = PairWithPosition.make(symNumber,
         PairWithPosition.make(symNumber, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
@@ -659,8 +658,8 @@ public class chart_screen extends Form implements Runnable {
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
         495725);
     numOne = IntNum.make(1);
-    symItemClicked = (SimpleSymbol) a_2.f("ItemClicked");
-    symRecyclerItemClicked = (SimpleSymbol) a_2.f("CustomRecyclerView1$ItemClicked");
+    symItemClicked = SimpleSymbol.valueOf("ItemClicked");
+    symRecyclerItemClicked = SimpleSymbol.valueOf("CustomRecyclerView1$ItemClicked");
     sigItemClickedAlert = PairWithPosition.make(symText, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
         488674);
@@ -682,7 +681,7 @@ public class chart_screen extends Form implements Runnable {
         488493),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
         488487);
-    symPosition = (SimpleSymbol) a_2.f("$position");
+    symPosition = SimpleSymbol.valueOf("$position");
     sigItemClickedDeobfuscate2 = PairWithPosition.make(symText,
         PairWithPosition.make(symText, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
@@ -695,48 +694,48 @@ public class chart_screen extends Form implements Runnable {
         487999),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
         487993);
-    symWebViewerMethod = (SimpleSymbol) a_2.f("");
+    symWebViewerMethod = SimpleSymbol.valueOf("");
     sigItemClickedProgress = PairWithPosition.make(symText,
         PairWithPosition.make(symText, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
         487669),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
         487663);
-    symItemClickedValueParam = (SimpleSymbol) a_2.f("");
-    symIsConnected = (SimpleSymbol) a_2.f("IsConnected");
-    symNetworkTools = (SimpleSymbol) a_2.f("Network_Tools1");
+    symItemClickedValueParam = SimpleSymbol.valueOf("");
+    symIsConnected = SimpleSymbol.valueOf("IsConnected");
+    symNetworkTools = SimpleSymbol.valueOf("Network_Tools1");
     strRecyclerViewClass = new FString("com.zalridex.customrecyclerview.CustomRecyclerView");
-    symTotal = (SimpleSymbol) a_2.f("Total");
+    symTotal = SimpleSymbol.valueOf("Total");
     numSwipeRightLabelColor = IntNum.make(new int[] {-1, 0});
-    symSwipeRightLabelColor = (SimpleSymbol) a_2.f("SwipeRightLabelColor");
+    symSwipeRightLabelColor = SimpleSymbol.valueOf("SwipeRightLabelColor");
     numSwipeLeftLabelColor = IntNum.make(new int[] {-1, 0});
-    symSwipeLeftLabelColor = (SimpleSymbol) a_2.f("SwipeLeftLabelColor");
-    symSwipeLabelFontTypefaceImport = (SimpleSymbol) a_2.f("SwipeLabelFontTypefaceImport");
-    symRightSwipedText = (SimpleSymbol) a_2.f("RightSwipedText");
+    symSwipeLeftLabelColor = SimpleSymbol.valueOf("SwipeLeftLabelColor");
+    symSwipeLabelFontTypefaceImport = SimpleSymbol.valueOf("SwipeLabelFontTypefaceImport");
+    symRightSwipedText = SimpleSymbol.valueOf("RightSwipedText");
     numRightSwipeBackgroundColor = IntNum.make(new int[] {-65536, 0});
-    symRightSwipeBackgroundColor = (SimpleSymbol) a_2.f("RightSwipeBackgroundColor");
-    symRightSwipeAble = (SimpleSymbol) a_2.f("RightSwipeAble");
-    symRightIcon = (SimpleSymbol) a_2.f("RightIcon");
-    symReverseLayout = (SimpleSymbol) a_2.f("ReverseLayout");
-    symOverScrollEffect = (SimpleSymbol) a_2.f("OverScrollEffect");
-    symLeftSwipedText = (SimpleSymbol) a_2.f("LeftSwipedText");
+    symRightSwipeBackgroundColor = SimpleSymbol.valueOf("RightSwipeBackgroundColor");
+    symRightSwipeAble = SimpleSymbol.valueOf("RightSwipeAble");
+    symRightIcon = SimpleSymbol.valueOf("RightIcon");
+    symReverseLayout = SimpleSymbol.valueOf("ReverseLayout");
+    symOverScrollEffect = SimpleSymbol.valueOf("OverScrollEffect");
+    symLeftSwipedText = SimpleSymbol.valueOf("LeftSwipedText");
     numLeftSwipeBackgroundColor = IntNum.make(new int[] {-16711936, 0});
-    symLeftSwipeBackgroundColor = (SimpleSymbol) a_2.f("LeftSwipeBackgroundColor");
-    symLeftSwipeAble = (SimpleSymbol) a_2.f("LeftSwipeAble");
-    symLeftIcon = (SimpleSymbol) a_2.f("LeftIcon");
-    symItemAnimator = (SimpleSymbol) a_2.f("ItemAnimator");
-    symGridRowCount = (SimpleSymbol) a_2.f("GridRowCount");
-    symDraggable = (SimpleSymbol) a_2.f("Draggable");
+    symLeftSwipeBackgroundColor = SimpleSymbol.valueOf("LeftSwipeBackgroundColor");
+    symLeftSwipeAble = SimpleSymbol.valueOf("LeftSwipeAble");
+    symLeftIcon = SimpleSymbol.valueOf("LeftIcon");
+    symItemAnimator = SimpleSymbol.valueOf("ItemAnimator");
+    symGridRowCount = SimpleSymbol.valueOf("GridRowCount");
+    symDraggable = SimpleSymbol.valueOf("Draggable");
     numTwoHundred = IntNum.make(200);
-    symAnimationDuration = (SimpleSymbol) a_2.f("AnimationDuration");
-    symAnimation = (SimpleSymbol) a_2.f("Animation");
-    symRecyclerView = (SimpleSymbol) a_2.f("CustomRecyclerView1");
+    symAnimationDuration = SimpleSymbol.valueOf("AnimationDuration");
+    symAnimation = SimpleSymbol.valueOf("Animation");
+    symRecyclerView = SimpleSymbol.valueOf("CustomRecyclerView1");
     strRecyclerViewClassRepl = new FString("com.zalridex.customrecyclerview.CustomRecyclerView");
     strVerticalArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     strVerticalArrangementClassRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    symPageLoaded = (SimpleSymbol) a_2.f("PageLoaded");
-    symWebViewerPageLoaded = (SimpleSymbol) a_2.f("Web_View1$PageLoaded");
-    symBoolean = (SimpleSymbol) a_2.f("boolean");
+    symPageLoaded = SimpleSymbol.valueOf("PageLoaded");
+    symWebViewerPageLoaded = SimpleSymbol.valueOf("Web_View1$PageLoaded");
+    symBoolean = SimpleSymbol.valueOf("boolean");
     sigPageLoadedNot = PairWithPosition.make(symBoolean, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
         250022);
@@ -744,16 +743,16 @@ public class chart_screen extends Form implements Runnable {
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
         249995);
     strWebViewerClass = new FString("com.google.appinventor.components.runtime.WebViewer");
-    symZoomEnabled = (SimpleSymbol) a_2.f("ZoomEnabled");
-    symWidth = (SimpleSymbol) a_2.f("Width");
-    symPromptforPermission = (SimpleSymbol) a_2.f("PromptforPermission");
-    symHeihPadding = (SimpleSymbol) a_2.f("HeihPadding");
-    symHeihMargin = (SimpleSymbol) a_2.f("HeihMargin");
+    symZoomEnabled = SimpleSymbol.valueOf("ZoomEnabled");
+    symWidth = SimpleSymbol.valueOf("Width");
+    symPromptforPermission = SimpleSymbol.valueOf("PromptforPermission");
+    symHeihPadding = SimpleSymbol.valueOf("HeihPadding");
+    symHeihMargin = SimpleSymbol.valueOf("HeihMargin");
     numFillParent = IntNum.make(-2);
-    symHeight = (SimpleSymbol) a_2.f("Height");
+    symHeight = SimpleSymbol.valueOf("Height");
     strWebViewerClassRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
-    symInitialize = (SimpleSymbol) a_2.f("Initialize");
-    symScreenInitialize = (SimpleSymbol) a_2.f("chart_screen$Initialize");
+    symInitialize = SimpleSymbol.valueOf("Initialize");
+    symScreenInitialize = SimpleSymbol.valueOf("chart_screen$Initialize");
     sigInitializeChooseDialog = PairWithPosition.make(symText,
         PairWithPosition.make(symText,
         PairWithPosition.make(symText,
@@ -794,7 +793,7 @@ public class chart_screen extends Form implements Runnable {
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
         164848);
     numTwo = IntNum.make(2);
-    symShowChooseDialog = (SimpleSymbol) a_2.f("ShowChooseDialog");
+    symShowChooseDialog = SimpleSymbol.valueOf("ShowChooseDialog");
     sigInitializeRequestDeobfuscate2 = PairWithPosition.make(symText,
         PairWithPosition.make(symText, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
@@ -813,48 +812,48 @@ public class chart_screen extends Form implements Runnable {
         164139),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
         164133);
-    symShowProgressDialog = (SimpleSymbol) a_2.f("ShowProgressDialog");
+    symShowProgressDialog = SimpleSymbol.valueOf("ShowProgressDialog");
     sigInitializeIsListEmpty = PairWithPosition.make(symList, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
         163992);
-    symErrorOccurred = (SimpleSymbol) a_2.f("ErrorOccurred");
-    symScreenErrorOccurred = (SimpleSymbol) a_2.f("chart_screen$ErrorOccurred");
+    symErrorOccurred = SimpleSymbol.valueOf("ErrorOccurred");
+    symScreenErrorOccurred = SimpleSymbol.valueOf("chart_screen$ErrorOccurred");
     sigErrorOccurredAlert = PairWithPosition.make(symText, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
         155867);
-    symShowAlert = (SimpleSymbol) a_2.f("ShowAlert");
-    symDismissProgressDialog = (SimpleSymbol) a_2.f("DismissProgressDialog");
-    symNotifier = (SimpleSymbol) a_2.f("Notifier1");
-    symBackPressed = (SimpleSymbol) a_2.f("BackPressed");
-    symScreenBackPressed = (SimpleSymbol) a_2.f("chart_screen$BackPressed");
-    symListArr = (SimpleSymbol) a_2.f("list_arr");
-    symVisible = (SimpleSymbol) a_2.f("Visible");
-    symWebViewer = (SimpleSymbol) a_2.f("Web_View1");
+    symShowAlert = SimpleSymbol.valueOf("ShowAlert");
+    symDismissProgressDialog = SimpleSymbol.valueOf("DismissProgressDialog");
+    symNotifier = SimpleSymbol.valueOf("Notifier1");
+    symBackPressed = SimpleSymbol.valueOf("BackPressed");
+    symScreenBackPressed = SimpleSymbol.valueOf("chart_screen$BackPressed");
+    symListArr = SimpleSymbol.valueOf("list_arr");
+    symVisible = SimpleSymbol.valueOf("Visible");
+    symWebViewer = SimpleSymbol.valueOf("Web_View1");
     sigBackPressedIsListEmpty = PairWithPosition.make(symList, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
         147608);
-    symTitleVisible = (SimpleSymbol) a_2.f("TitleVisible");
-    symTitle = (SimpleSymbol) a_2.f("Title");
-    symTheme = (SimpleSymbol) a_2.f("Theme");
+    symTitleVisible = SimpleSymbol.valueOf("TitleVisible");
+    symTitle = SimpleSymbol.valueOf("Title");
+    symTheme = SimpleSymbol.valueOf("Theme");
     numStatusBarColor = IntNum.make(new int[] {-16777216, 0});
-    symStatusBarColor = (SimpleSymbol) a_2.f("StatusBarColor");
-    symSizing = (SimpleSymbol) a_2.f("Sizing");
-    symShowStatusBar = (SimpleSymbol) a_2.f("ShowStatusBar");
-    symShowOptionsMenu = (SimpleSymbol) a_2.f("ShowOptionsMenu");
-    symShowListsAsJson = (SimpleSymbol) a_2.f("ShowListsAsJson");
-    symShowAboutInMenu = (SimpleSymbol) a_2.f("ShowAboutInMenu");
-    symScreenOrientation = (SimpleSymbol) a_2.f("ScreenOrientation");
+    symStatusBarColor = SimpleSymbol.valueOf("StatusBarColor");
+    symSizing = SimpleSymbol.valueOf("Sizing");
+    symShowStatusBar = SimpleSymbol.valueOf("ShowStatusBar");
+    symShowOptionsMenu = SimpleSymbol.valueOf("ShowOptionsMenu");
+    symShowListsAsJson = SimpleSymbol.valueOf("ShowListsAsJson");
+    symShowAboutInMenu = SimpleSymbol.valueOf("ShowAboutInMenu");
+    symScreenOrientation = SimpleSymbol.valueOf("ScreenOrientation");
     numPrimaryColor = IntNum.make(new int[] {-16777216, 0});
-    symPrimaryColor = (SimpleSymbol) a_2.f("PrimaryColor");
+    symPrimaryColor = SimpleSymbol.valueOf("PrimaryColor");
     numNavigationBarColor = IntNum.make(new int[] {-16777216, 0});
-    symNavigationBarColor = (SimpleSymbol) a_2.f("NavigationBarColor");
-    symIcon = (SimpleSymbol) a_2.f("Icon");
+    symNavigationBarColor = SimpleSymbol.valueOf("NavigationBarColor");
+    symIcon = SimpleSymbol.valueOf("Icon");
     numBackgroundColor = IntNum.make(new int[] {-16777216, 0});
-    symBackgroundColor = (SimpleSymbol) a_2.f("BackgroundColor");
-    symAppName = (SimpleSymbol) a_2.f("AppName");
-    symActionBar = (SimpleSymbol) a_2.f("ActionBar");
+    symBackgroundColor = SimpleSymbol.valueOf("BackgroundColor");
+    symAppName = SimpleSymbol.valueOf("AppName");
+    symActionBar = SimpleSymbol.valueOf("ActionBar");
     numAccentColor = IntNum.make(new int[] {-16777216, 0});
-    symAccentColor = (SimpleSymbol) a_2.f("AccentColor");
+    symAccentColor = SimpleSymbol.valueOf("AccentColor");
     sigRequest56168 = PairWithPosition.make(symText, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
         56168);
@@ -1017,7 +1016,7 @@ public class chart_screen extends Form implements Runnable {
         55900),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
         55894);
-    symQuary = (SimpleSymbol) a_2.f("$quary");
+    symQuary = SimpleSymbol.valueOf("$quary");
     sigRequestCopy55642 = PairWithPosition.make(symText,
         PairWithPosition.make(symText, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
@@ -1057,16 +1056,16 @@ public class chart_screen extends Form implements Runnable {
         55099),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
         55093);
-    symEncodeString = (SimpleSymbol) a_2.f("EncodeString");
-    symCbcEncryption = (SimpleSymbol) a_2.f("CBCencryption1");
+    symEncodeString = SimpleSymbol.valueOf("EncodeString");
+    symCbcEncryption = SimpleSymbol.valueOf("CBCencryption1");
     sigRequestCopy54774 = PairWithPosition.make(symText,
         PairWithPosition.make(symText, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
         54780),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
         54774);
-    symBuildRequestData = (SimpleSymbol) a_2.f("BuildRequestData");
-    symPostText = (SimpleSymbol) a_2.f("PostText");
+    symBuildRequestData = SimpleSymbol.valueOf("BuildRequestData");
+    symPostText = SimpleSymbol.valueOf("PostText");
     sigRequestCopy54408 = PairWithPosition.make(anySymbol, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
         54408);
@@ -1076,7 +1075,7 @@ public class chart_screen extends Form implements Runnable {
         54384),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
         54379);
-    symRequestHeaders = (SimpleSymbol) a_2.f("RequestHeaders");
+    symRequestHeaders = SimpleSymbol.valueOf("RequestHeaders");
     sigRequestCopy54138 = PairWithPosition.make(symText,
         PairWithPosition.make(symText, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
@@ -1101,15 +1100,15 @@ public class chart_screen extends Form implements Runnable {
         53712),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
         53707);
-    symManageFor = (SimpleSymbol) a_2.f("$manage_for");
+    symManageFor = SimpleSymbol.valueOf("$manage_for");
     sigRequestCopy53579 = PairWithPosition.make(symText,
         PairWithPosition.make(symText, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
         53585),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
         53579);
-    symUrl = (SimpleSymbol) a_2.f("Url");
-    symRequestProcedure = (SimpleSymbol) a_2.f("");
+    symUrl = SimpleSymbol.valueOf("Url");
+    symRequestProcedure = SimpleSymbol.valueOf("");
     sigExtractList49599 = PairWithPosition.make(symList,
         PairWithPosition.make(anySymbol, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
@@ -1137,9 +1136,9 @@ public class chart_screen extends Form implements Runnable {
     sigExtractListCopy49588 = PairWithPosition.make(symText, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
         49588);
-    symExtractListContent = (SimpleSymbol) a_2.f("$ResponseContent");
-    symJsonTextDecodeWithDictionaries = (SimpleSymbol) a_2.f("JsonTextDecodeWithDictionaries");
-    symWeb = (SimpleSymbol) a_2.f("Web1");
+    symExtractListContent = SimpleSymbol.valueOf("$ResponseContent");
+    symJsonTextDecodeWithDictionaries = SimpleSymbol.valueOf("JsonTextDecodeWithDictionaries");
+    symWeb = SimpleSymbol.valueOf("Web1");
     sigExtractListCopy49442 = PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol, empty,
@@ -1149,8 +1148,8 @@ public class chart_screen extends Form implements Runnable {
         49447),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
         49442);
-    symColumnName = (SimpleSymbol) a_2.f("$colum_name");
-    symExtractList = (SimpleSymbol) a_2.f("p$Extract_list");
+    symColumnName = SimpleSymbol.valueOf("$colum_name");
+    symExtractList = SimpleSymbol.valueOf("p$Extract_list");
     sigAppConfig45282 = PairWithPosition.make(keySymbol,
         PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol, empty,
@@ -1175,17 +1174,17 @@ public class chart_screen extends Form implements Runnable {
     sigAppConfigCopy45260 = PairWithPosition.make(symText, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/chart_screen.yail",
         45260);
-    symGetValue = (SimpleSymbol) a_2.f("GetValue");
-    symStaticVariable = (SimpleSymbol) a_2.f("StaticVariable1");
-    symAppConfigArg = (SimpleSymbol) a_2.f("");
-    symExtractAppConfig = (SimpleSymbol) a_2.f("p$Extract_App_Config");
+    symGetValue = SimpleSymbol.valueOf("GetValue");
+    symStaticVariable = SimpleSymbol.valueOf("StaticVariable1");
+    symAppConfigArg = SimpleSymbol.valueOf("");
+    symExtractAppConfig = SimpleSymbol.valueOf("p$Extract_App_Config");
     numZero = IntNum.make(0);
-    symRecycleViewId = (SimpleSymbol) a_2.f("g$recycle_view_id");
-    symResponseContent = (SimpleSymbol) a_2.f("g$ResponseContent");
-    symIsClick = (SimpleSymbol) a_2.f("g$is_click_?");
-    symTheNullValue = (SimpleSymbol) a_2.f("*the-null-value*");
-    symGetMessage = (SimpleSymbol) a_2.f("getMessage");
-    symChartScreen = (SimpleSymbol) a_2.f("chart_screen");
+    symRecycleViewId = SimpleSymbol.valueOf("g$recycle_view_id");
+    symResponseContent = SimpleSymbol.valueOf("g$ResponseContent");
+    symIsClick = SimpleSymbol.valueOf("g$is_click_?");
+    symTheNullValue = SimpleSymbol.valueOf("*the-null-value*");
+    symGetMessage = SimpleSymbol.valueOf("getMessage");
+    symChartScreen = SimpleSymbol.valueOf("chart_screen");
   }
 
   public final void run(CallContext context) throws Throwable {

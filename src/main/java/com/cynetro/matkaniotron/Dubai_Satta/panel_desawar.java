@@ -21,7 +21,6 @@ import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
-import com.google.youngandroid.a_2;
 import com.google.youngandroid.runtime;
 import com.zalridex.staticvar.staticvariable.StaticVariable;
 import com.sunny.DateTools.DateTools;
@@ -413,34 +412,34 @@ public class panel_desawar extends Form implements Runnable {
   public final ModuleMethod panel_desawar$OtherScreenClosed;
 
   static {
-    SimpleSymbol listSymbol = (SimpleSymbol) a_2.f("list");
-    SimpleSymbol keySymbol = (SimpleSymbol) a_2.f("key");
-    SimpleSymbol anySymbol = (SimpleSymbol) a_2.f("any");
-    SimpleSymbol componentSymbol = (SimpleSymbol) a_2.f("component");
-    Lit4 = (SimpleSymbol) a_2.f("lookup-handler");
-    Lit5 = (SimpleSymbol) a_2.f("dispatchGenericEvent");
-    Lit6 = (SimpleSymbol) a_2.f("dispatchEvent");
-    Lit7 = (SimpleSymbol) a_2.f("send-error");
-    Lit8 = (SimpleSymbol) a_2.f("add-to-form-do-after-creation");
-    Lit9 = (SimpleSymbol) a_2.f("add-to-global-vars");
-    Lit10 = (SimpleSymbol) a_2.f("add-to-components");
-    Lit11 = (SimpleSymbol) a_2.f("add-to-events");
-    Lit12 = (SimpleSymbol) a_2.f("add-to-global-var-environment");
-    Lit13 = (SimpleSymbol) a_2.f("is-bound-in-form-environment");
-    Lit14 = (SimpleSymbol) a_2.f("lookup-in-form-environment");
-    Lit15 = (SimpleSymbol) a_2.f("add-to-form-environment");
-    Lit16 = (SimpleSymbol) a_2.f("android-log-form");
-    Lit17 = (SimpleSymbol) a_2.f("get-simple-name");
+    SimpleSymbol listSymbol = SimpleSymbol.valueOf("list");
+    SimpleSymbol keySymbol = SimpleSymbol.valueOf("key");
+    SimpleSymbol anySymbol = SimpleSymbol.valueOf("any");
+    SimpleSymbol componentSymbol = SimpleSymbol.valueOf("component");
+    Lit4 = SimpleSymbol.valueOf("lookup-handler");
+    Lit5 = SimpleSymbol.valueOf("dispatchGenericEvent");
+    Lit6 = SimpleSymbol.valueOf("dispatchEvent");
+    Lit7 = SimpleSymbol.valueOf("send-error");
+    Lit8 = SimpleSymbol.valueOf("add-to-form-do-after-creation");
+    Lit9 = SimpleSymbol.valueOf("add-to-global-vars");
+    Lit10 = SimpleSymbol.valueOf("add-to-components");
+    Lit11 = SimpleSymbol.valueOf("add-to-events");
+    Lit12 = SimpleSymbol.valueOf("add-to-global-var-environment");
+    Lit13 = SimpleSymbol.valueOf("is-bound-in-form-environment");
+    Lit14 = SimpleSymbol.valueOf("lookup-in-form-environment");
+    Lit15 = SimpleSymbol.valueOf("add-to-form-environment");
+    Lit16 = SimpleSymbol.valueOf("android-log-form");
+    Lit17 = SimpleSymbol.valueOf("get-simple-name");
     Lit18 = new FString("com.google.appinventor.components.runtime.Clock");
-    Lit19 = (SimpleSymbol) a_2.f("Clock1");
+    Lit19 = SimpleSymbol.valueOf("Clock1");
     Lit20 = new FString("com.google.appinventor.components.runtime.Clock");
     Lit21 = new FString("com.dreamers.AlphaDialog.AlphaDialog");
     Lit22 = new FString("com.dreamers.AlphaDialog.AlphaDialog");
     Lit23 = new FString("com.google.appinventor.components.runtime.Notifier");
-    Lit24 = (SimpleSymbol) a_2.f("Notifier1");
+    Lit24 = SimpleSymbol.valueOf("Notifier1");
     Lit25 = new FString("com.google.appinventor.components.runtime.Notifier");
     Lit26 = new FString("com.sunny.DateTools.DateTools");
-    Lit27 = (SimpleSymbol) a_2.f("DateTools1");
+    Lit27 = SimpleSymbol.valueOf("DateTools1");
     Lit28 = new FString("com.sunny.DateTools.DateTools");
     Lit29 = new FString("com.zalridex.staticvar.staticvariable.StaticVariable");
     Lit30 = new FString("com.zalridex.staticvar.staticvariable.StaticVariable");
@@ -451,103 +450,103 @@ public class panel_desawar extends Form implements Runnable {
     Lit35 = new FString("com.google.appinventor.components.runtime.Label");
     Lit36 = new FString("com.google.appinventor.components.runtime.Label");
     Lit37 = IntNum.make(new int[]{-1, 0});
-    Lit38 = (SimpleSymbol) a_2.f("HTMLFormat");
+    Lit38 = SimpleSymbol.valueOf("HTMLFormat");
     Lit39 = IntNum.make(28);
-    Lit40 = (SimpleSymbol) a_2.f("custom_notifire_logo");
+    Lit40 = SimpleSymbol.valueOf("custom_notifire_logo");
     Lit41 = new FString("com.google.appinventor.components.runtime.Label");
     Lit42 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    Lit43 = (SimpleSymbol) a_2.f("Horizontal_Arrangement34");
+    Lit43 = SimpleSymbol.valueOf("Horizontal_Arrangement34");
     Lit44 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     Lit45 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     Lit46 = IntNum.make(30);
-    Lit47 = (SimpleSymbol) a_2.f("ContentPaddingTop");
-    Lit48 = (SimpleSymbol) a_2.f("ContentPaddingRight");
+    Lit47 = SimpleSymbol.valueOf("ContentPaddingTop");
+    Lit48 = SimpleSymbol.valueOf("ContentPaddingRight");
     Lit49 = IntNum.make(13);
-    Lit50 = (SimpleSymbol) a_2.f("ContentPaddingLeft");
-    Lit51 = (SimpleSymbol) a_2.f("ContentPaddingBottom");
+    Lit50 = SimpleSymbol.valueOf("ContentPaddingLeft");
+    Lit51 = SimpleSymbol.valueOf("ContentPaddingBottom");
     Lit52 = IntNum.make(new int[]{-35040, 0});
-    Lit53 = (SimpleSymbol) a_2.f("Card_View1");
+    Lit53 = SimpleSymbol.valueOf("Card_View1");
     Lit54 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     Lit55 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    Lit56 = (SimpleSymbol) a_2.f("Visible");
+    Lit56 = SimpleSymbol.valueOf("Visible");
     Lit57 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     Lit58 = new FString("com.google.appinventor.components.runtime.Label");
-    Lit59 = (SimpleSymbol) a_2.f("Label7");
+    Lit59 = SimpleSymbol.valueOf("Label7");
     Lit60 = new FString("com.google.appinventor.components.runtime.Label");
     Lit61 = new FString("com.google.appinventor.components.runtime.Image");
-    Lit62 = (SimpleSymbol) a_2.f("Image3");
+    Lit62 = SimpleSymbol.valueOf("Image3");
     Lit63 = new FString("com.google.appinventor.components.runtime.Image");
     Lit64 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     Lit65 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     Lit66 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    Lit67 = (SimpleSymbol) a_2.f("Vertical_Arrangement3");
+    Lit67 = SimpleSymbol.valueOf("Vertical_Arrangement3");
     Lit68 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     Lit69 = new FString("com.google.appinventor.components.runtime.Label");
-    Lit70 = (SimpleSymbol) a_2.f("Label6");
+    Lit70 = SimpleSymbol.valueOf("Label6");
     Lit71 = new FString("com.google.appinventor.components.runtime.Label");
     Lit72 = new FString("com.google.appinventor.components.runtime.Image");
-    Lit73 = (SimpleSymbol) a_2.f("Image2");
+    Lit73 = SimpleSymbol.valueOf("Image2");
     Lit74 = new FString("com.google.appinventor.components.runtime.Image");
     Lit75 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     Lit76 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     Lit77 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    Lit78 = (SimpleSymbol) a_2.f("Vertical_Arrangement2");
+    Lit78 = SimpleSymbol.valueOf("Vertical_Arrangement2");
     Lit79 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     Lit80 = new FString("com.google.appinventor.components.runtime.Spacer");
     Lit81 = IntNum.make(35);
-    Lit82 = (SimpleSymbol) a_2.f("Spacer13");
+    Lit82 = SimpleSymbol.valueOf("Spacer13");
     Lit83 = new FString("com.google.appinventor.components.runtime.Spacer");
     Lit84 = new FString("com.google.appinventor.components.runtime.Label");
     Lit85 = IntNum.make(18);
-    Lit86 = (SimpleSymbol) a_2.f("Label5");
+    Lit86 = SimpleSymbol.valueOf("Label5");
     Lit87 = new FString("com.google.appinventor.components.runtime.Label");
     Lit88 = new FString("com.google.appinventor.components.runtime.Image");
-    Lit89 = (SimpleSymbol) a_2.f("Picture");
-    Lit90 = (SimpleSymbol) a_2.f("Image1");
+    Lit89 = SimpleSymbol.valueOf("Picture");
+    Lit90 = SimpleSymbol.valueOf("Image1");
     Lit91 = new FString("com.google.appinventor.components.runtime.Image");
     Lit92 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     Lit93 = IntNum.make(8);
-    Lit94 = (SimpleSymbol) a_2.f("Radius");
+    Lit94 = SimpleSymbol.valueOf("Radius");
     Lit95 = IntNum.make(110);
-    Lit96 = (SimpleSymbol) a_2.f("Height");
-    Lit97 = (SimpleSymbol) a_2.f("FullClickable");
-    Lit98 = (SimpleSymbol) a_2.f("CompatPadding");
+    Lit96 = SimpleSymbol.valueOf("Height");
+    Lit97 = SimpleSymbol.valueOf("FullClickable");
+    Lit98 = SimpleSymbol.valueOf("CompatPadding");
     Lit99 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     Lit100 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    Lit101 = (SimpleSymbol) a_2.f("Vertical_Arrangement1");
+    Lit101 = SimpleSymbol.valueOf("Vertical_Arrangement1");
     Lit102 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     Lit103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    Lit104 = (SimpleSymbol) a_2.f("Horizontal_Arrangement35");
+    Lit104 = SimpleSymbol.valueOf("Horizontal_Arrangement35");
     Lit105 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     Lit106 = new FString("com.google.appinventor.components.runtime.Label");
     Lit107 = IntNum.make(new int[]{-1, 0});
     Lit108 = new FString("com.google.appinventor.components.runtime.Label");
     Lit109 = new FString("com.google.appinventor.components.runtime.Label");
     Lit110 = IntNum.make(new int[]{-1, 0});
-    Lit111 = (SimpleSymbol) a_2.f("FontTypeface");
+    Lit111 = SimpleSymbol.valueOf("FontTypeface");
     Lit112 = IntNum.make(26);
     Lit113 = new FString("com.google.appinventor.components.runtime.Label");
     Lit114 = new FString("com.google.appinventor.components.runtime.Spacer");
-    Lit115 = (SimpleSymbol) a_2.f("Spacer12");
+    Lit115 = SimpleSymbol.valueOf("Spacer12");
     Lit116 = new FString("com.google.appinventor.components.runtime.Spacer");
     Lit117 = new FString("com.google.appinventor.components.runtime.Label");
     Lit118 = IntNum.make(new int[]{-1, 0});
-    Lit119 = (SimpleSymbol) a_2.f("TextColor");
-    Lit120 = (SimpleSymbol) a_2.f("Ellipsize");
+    Lit119 = SimpleSymbol.valueOf("TextColor");
+    Lit120 = SimpleSymbol.valueOf("Ellipsize");
     Lit121 = new FString("com.google.appinventor.components.runtime.Label");
     Lit122 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     Lit123 = IntNum.make(-2);
-    Lit124 = (SimpleSymbol) a_2.f("HeihPadding");
-    Lit125 = (SimpleSymbol) a_2.f("HeihMargin");
+    Lit124 = SimpleSymbol.valueOf("HeihPadding");
+    Lit125 = SimpleSymbol.valueOf("HeihMargin");
     Lit126 = IntNum.make(new int[]{-35040, 0});
-    Lit127 = (SimpleSymbol) a_2.f("AlignVertical");
-    Lit128 = (SimpleSymbol) a_2.f("top_nav_arr");
+    Lit127 = SimpleSymbol.valueOf("AlignVertical");
+    Lit128 = SimpleSymbol.valueOf("top_nav_arr");
     Lit129 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    Lit130 = (SimpleSymbol) a_2.f("OtherScreenClosed");
-    Lit131 = (SimpleSymbol) a_2.f("panel_desawar$OtherScreenClosed");
-    Lit132 = (SimpleSymbol) a_2.f("Initialize");
-    Lit133 = (SimpleSymbol) a_2.f("panel_desawar$Initialize");
-    Lit134 = (SimpleSymbol) a_2.f("number");
+    Lit130 = SimpleSymbol.valueOf("OtherScreenClosed");
+    Lit131 = SimpleSymbol.valueOf("panel_desawar$OtherScreenClosed");
+    Lit132 = SimpleSymbol.valueOf("Initialize");
+    Lit133 = SimpleSymbol.valueOf("panel_desawar$Initialize");
+    Lit134 = SimpleSymbol.valueOf("number");
     // Symbol lists built here carry source positions as well as type names. The "number", "any",
     // "text" and "component" entries name the argument types passed to callYailPrimitive for
     // coercion and error messages.
@@ -559,12 +558,12 @@ public class panel_desawar extends Form implements Runnable {
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         156165);
     Lit135 = IntNum.make(15);
-    Lit136 = (SimpleSymbol) a_2.f("nav_wallet_txt");
+    Lit136 = SimpleSymbol.valueOf("nav_wallet_txt");
     Lit137 = IntNum.make(20);
-    Lit138 = (SimpleSymbol) a_2.f("Label4");
+    Lit138 = SimpleSymbol.valueOf("Label4");
     Lit139 = IntNum.make(16);
-    Lit140 = (SimpleSymbol) a_2.f("FontSize");
-    Lit141 = (SimpleSymbol) a_2.f("market_name_txt");
+    Lit140 = SimpleSymbol.valueOf("FontSize");
+    Lit141 = SimpleSymbol.valueOf("market_name_txt");
     ListImplementation$list22 = PairWithPosition.make(Lit134,
         PairWithPosition.make(Lit134, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
@@ -572,32 +571,32 @@ public class panel_desawar extends Form implements Runnable {
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         155744);
     Lit142 = IntNum.make(392);
-    Lit143 = (SimpleSymbol) a_2.f("Width");
-    Lit144 = (SimpleSymbol) a_2.f("BackPressed");
-    Lit145 = (SimpleSymbol) a_2.f("panel_desawar$BackPressed");
-    Lit146 = (SimpleSymbol) a_2.f("TitleVisible");
-    Lit147 = (SimpleSymbol) a_2.f("Title");
-    Lit148 = (SimpleSymbol) a_2.f("Theme");
-    Lit149 = (SimpleSymbol) a_2.f("StatusBarLightIcons");
+    Lit143 = SimpleSymbol.valueOf("Width");
+    Lit144 = SimpleSymbol.valueOf("BackPressed");
+    Lit145 = SimpleSymbol.valueOf("panel_desawar$BackPressed");
+    Lit146 = SimpleSymbol.valueOf("TitleVisible");
+    Lit147 = SimpleSymbol.valueOf("Title");
+    Lit148 = SimpleSymbol.valueOf("Theme");
+    Lit149 = SimpleSymbol.valueOf("StatusBarLightIcons");
     Lit150 = IntNum.make(new int[]{-348631, 0});
-    Lit151 = (SimpleSymbol) a_2.f("StatusBarColor");
-    Lit152 = (SimpleSymbol) a_2.f("Sizing");
-    Lit153 = (SimpleSymbol) a_2.f("ShowStatusBar");
-    Lit154 = (SimpleSymbol) a_2.f("ShowListsAsJson");
-    Lit155 = (SimpleSymbol) a_2.f("ScreenOrientation");
+    Lit151 = SimpleSymbol.valueOf("StatusBarColor");
+    Lit152 = SimpleSymbol.valueOf("Sizing");
+    Lit153 = SimpleSymbol.valueOf("ShowStatusBar");
+    Lit154 = SimpleSymbol.valueOf("ShowListsAsJson");
+    Lit155 = SimpleSymbol.valueOf("ScreenOrientation");
     Lit156 = IntNum.make(new int[]{-16777216, 0});
-    Lit157 = (SimpleSymbol) a_2.f("PrimaryColor");
+    Lit157 = SimpleSymbol.valueOf("PrimaryColor");
     Lit158 = IntNum.make(new int[]{-16777216, 0});
-    Lit159 = (SimpleSymbol) a_2.f("NavigationBarColor");
-    Lit160 = (SimpleSymbol) a_2.f("Icon");
+    Lit159 = SimpleSymbol.valueOf("NavigationBarColor");
+    Lit160 = SimpleSymbol.valueOf("Icon");
     Lit161 = IntNum.make(new int[]{-16121, 0});
-    Lit162 = (SimpleSymbol) a_2.f("BackgroundColor");
-    Lit163 = (SimpleSymbol) a_2.f("AppName");
-    Lit164 = (SimpleSymbol) a_2.f("AlignHorizontal");
-    Lit165 = (SimpleSymbol) a_2.f("boolean");
-    Lit166 = (SimpleSymbol) a_2.f("ActionBar");
+    Lit162 = SimpleSymbol.valueOf("BackgroundColor");
+    Lit163 = SimpleSymbol.valueOf("AppName");
+    Lit164 = SimpleSymbol.valueOf("AlignHorizontal");
+    Lit165 = SimpleSymbol.valueOf("boolean");
+    Lit166 = SimpleSymbol.valueOf("ActionBar");
     Lit167 = IntNum.make(new int[]{-16777216, 0});
-    Lit168 = (SimpleSymbol) a_2.f("AccentColor");
+    Lit168 = SimpleSymbol.valueOf("AccentColor");
     ListImplementation$list17 = PairWithPosition.make(componentSymbol,
         PairWithPosition.make(Lit134, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
@@ -611,13 +610,13 @@ public class panel_desawar extends Form implements Runnable {
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         53495);
     Lit169 = IntNum.make(100);
-    Lit170 = (SimpleSymbol) a_2.f("fund_not_avilable_tost");
-    Lit171 = (SimpleSymbol) a_2.f("ShowToast");
-    Lit172 = (SimpleSymbol) a_2.f("AlphaDialog1");
-    Lit173 = (SimpleSymbol) a_2.f("text");
-    Lit174 = (SimpleSymbol) a_2.f("$notification_text");
-    Lit175 = (SimpleSymbol) a_2.f("Text");
-    Lit176 = (SimpleSymbol) a_2.f("custom_notifire_txt");
+    Lit170 = SimpleSymbol.valueOf("fund_not_avilable_tost");
+    Lit171 = SimpleSymbol.valueOf("ShowToast");
+    Lit172 = SimpleSymbol.valueOf("AlphaDialog1");
+    Lit173 = SimpleSymbol.valueOf("text");
+    Lit174 = SimpleSymbol.valueOf("$notification_text");
+    Lit175 = SimpleSymbol.valueOf("Text");
+    Lit176 = SimpleSymbol.valueOf("custom_notifire_txt");
     ListImplementation$list8 = PairWithPosition.make(keySymbol,
         PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol, empty,
@@ -642,33 +641,33 @@ public class panel_desawar extends Form implements Runnable {
     ListImplementation$list12 = PairWithPosition.make(Lit173, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         49352);
-    Lit177 = (SimpleSymbol) a_2.f("GetValue");
-    Lit178 = (SimpleSymbol) a_2.f("StaticVariable1");
-    Lit179 = (SimpleSymbol) a_2.f("$Key");
-    Lit180 = (SimpleSymbol) a_2.f("p$Extract_user_data");
-    Lit181 = (SimpleSymbol) a_2.f("any$NiotronCardView$Click");
+    Lit177 = SimpleSymbol.valueOf("GetValue");
+    Lit178 = SimpleSymbol.valueOf("StaticVariable1");
+    Lit179 = SimpleSymbol.valueOf("$Key");
+    Lit180 = SimpleSymbol.valueOf("p$Extract_user_data");
+    Lit181 = SimpleSymbol.valueOf("any$NiotronCardView$Click");
     ListImplementation$list13 = PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         45594),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         45589);
-    Lit182 = (SimpleSymbol) a_2.f("jodi_digit_btn");
+    Lit182 = SimpleSymbol.valueOf("jodi_digit_btn");
     ListImplementation$list14 = PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         45396),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         45391);
-    Lit183 = (SimpleSymbol) a_2.f("single_digit_right_btn");
+    Lit183 = SimpleSymbol.valueOf("single_digit_right_btn");
     ListImplementation$list15 = PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         45190),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         45185);
-    Lit184 = (SimpleSymbol) a_2.f("single_digit_left_btn");
-    Lit185 = (SimpleSymbol) a_2.f("$component");
+    Lit184 = SimpleSymbol.valueOf("single_digit_left_btn");
+    Lit185 = SimpleSymbol.valueOf("$component");
     Lit186 = IntNum.make(0);
     ListImplementation$list5 = PairWithPosition.make(Lit173,
         PairWithPosition.make(anySymbol, empty,
@@ -721,7 +720,7 @@ public class panel_desawar extends Form implements Runnable {
         33237),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         33231);
-    Lit187 = (SimpleSymbol) a_2.f("p$notifire");
+    Lit187 = SimpleSymbol.valueOf("p$notifire");
     ListImplementation$list1 = PairWithPosition.make(Lit173,
         PairWithPosition.make(anySymbol, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
@@ -749,9 +748,9 @@ public class panel_desawar extends Form implements Runnable {
         33929),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         33924);
-    Lit188 = (SimpleSymbol) a_2.f("$only_if_n_panel_desawar_id_is_6_else_blank");
-    Lit189 = (SimpleSymbol) a_2.f("g$session");
-    Lit190 = (SimpleSymbol) a_2.f("$n_panel_desawar_id");
+    Lit188 = SimpleSymbol.valueOf("$only_if_n_panel_desawar_id_is_6_else_blank");
+    Lit189 = SimpleSymbol.valueOf("g$session");
+    Lit190 = SimpleSymbol.valueOf("$n_panel_desawar_id");
     ListImplementation$list9 = PairWithPosition.make(listSymbol,
         PairWithPosition.make(Lit134, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
@@ -780,12 +779,12 @@ public class panel_desawar extends Form implements Runnable {
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         33231);
     Lit194 = IntNum.make(1);
-    Lit195 = (SimpleSymbol) a_2.f("isTimeAutomatic");
-    Lit196 = (SimpleSymbol) a_2.f("Online_Clock1");
-    Lit197 = (SimpleSymbol) a_2.f("p$bidding");
-    Lit198 = (SimpleSymbol) a_2.f("*the-null-value*");
-    Lit199 = (SimpleSymbol) a_2.f("getMessage");
-    Lit200 = (SimpleSymbol) a_2.f("panel_desawar");
+    Lit195 = SimpleSymbol.valueOf("isTimeAutomatic");
+    Lit196 = SimpleSymbol.valueOf("Online_Clock1");
+    Lit197 = SimpleSymbol.valueOf("p$bidding");
+    Lit198 = SimpleSymbol.valueOf("*the-null-value*");
+    Lit199 = SimpleSymbol.valueOf("getMessage");
+    Lit200 = SimpleSymbol.valueOf("panel_desawar");
   }
 
   // The names under which panel_desawar$frame reads the literals above: each is the same value.

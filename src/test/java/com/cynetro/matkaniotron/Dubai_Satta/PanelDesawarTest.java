@@ -10,10 +10,9 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.NiotronCardView;
 import com.google.appinventor.components.runtime.util.JsonUtil;
-import com.google.youngandroid.a_2;
 import com.zalridex.staticvar.staticvariable.StaticVariable;
 
-import gnu.mapping.Symbol;
+import gnu.mapping.SimpleSymbol;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,7 +58,7 @@ public class PanelDesawarTest {
     }
 
     private Object session() {
-        return form.global$Mnvar$Mnenvironment.get((Symbol) a_2.f("g$session"));
+        return form.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf("g$session"));
     }
 
     @Test
