@@ -33,33 +33,33 @@ public class BidFrame extends ModuleBody {
 	 * They return whatever that method returns.
 	 */
 	public static Object callComponentStart() throws Throwable {
-		return runtime.callComponentMethod(bid.S7,
-				bid.T7, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(bid.calledComponentSym,
+				bid.startSym, LList.Empty, LList.Empty);
 	}
 
 	public static Object callComponentStop() throws Throwable {
-		return runtime.callComponentMethod(bid.S7,
-				bid.X7, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(bid.calledComponentSym,
+				bid.stopSym, LList.Empty, LList.Empty);
 	}
 
 	public static Object callComponentReset() throws Throwable {
-		return runtime.callComponentMethod(bid.S7,
-				bid.Z7, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(bid.calledComponentSym,
+				bid.resetSym, LList.Empty, LList.Empty);
 	}
 
 	public static Object callComponentRefresh() throws Throwable {
-		return runtime.callComponentMethod(bid.S7,
-				bid.b8, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(bid.calledComponentSym,
+				bid.refreshSym, LList.Empty, LList.Empty);
 	}
 
 	public static Object callComponentSubmit() throws Throwable {
-		return runtime.callComponentMethod(bid.S7,
-				bid.d8, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(bid.calledComponentSym,
+				bid.submitSym, LList.Empty, LList.Empty);
 	}
 
 	public static Object callComponentClear() throws Throwable {
-		return runtime.callComponentMethod(bid.S7,
-				bid.V7, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(bid.calledComponentSym,
+				bid.clearSym, LList.Empty, LList.Empty);
 	}
 
 	/**
@@ -70,61 +70,61 @@ public class BidFrame extends ModuleBody {
 	 */
 	public static Object startValueMatchesFirstSelection() throws Throwable {
 		Object t1 = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-		Object t2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(t1, bid.P6),
+		Object t2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(t1, bid.numFive),
 				bid.o9, "select list item");
-		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(t2, bid.N), bid.p9, "=");
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(t2, bid.numTwo), bid.p9, "=");
 	}
 
 	public static Object startValueMatchesSecondSelection() throws Throwable {
 		Object t1 = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-		Object t2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(t1, bid.P6),
+		Object t2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(t1, bid.numFive),
 				bid.u9, "select list item");
-		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(t2, bid.v9), bid.w9, "=");
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(t2, bid.numFour), bid.w9, "=");
 	}
 
 	public static Object startValueMatchesThirdSelection() throws Throwable {
 		Object t1 = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-		Object t2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(t1, bid.P6),
+		Object t2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(t1, bid.numFive),
 				bid.l9, "select list item");
-		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(t2, bid.B), bid.m9, "=");
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(t2, bid.numOne), bid.m9, "=");
 	}
 
 	public static Object startValueMatchesFourthSelection() throws Throwable {
 		Object t1 = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-		Object t2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(t1, bid.P6),
+		Object t2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(t1, bid.numFive),
 				bid.r9, "select list item");
-		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(t2, bid.c0), bid.s9, "=");
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(t2, bid.numThree), bid.s9, "=");
 	}
 
 	public static Object startValueMatchesFifthSelection() throws Throwable {
 		Object t1 = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-		Object t2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(t1, bid.P6),
+		Object t2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(t1, bid.numFive),
 				bid.y9, "select list item");
-		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(t2, bid.P6), bid.z9, "=");
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(t2, bid.numFive), bid.z9, "=");
 	}
 
 	public static Object startValueMatchesSixthSelection() throws Throwable {
 		Object t1 = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-		Object t2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(t1, bid.P6),
+		Object t2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(t1, bid.numFive),
 				bid.Da, "select list item");
-		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(t2, bid.Ea), bid.Fa, "=");
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(t2, bid.numSeven), bid.Fa, "=");
 	}
 
 	public static Object startValueMatchesSeventhSelection() throws Throwable {
 		Object t1 = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-		Object t2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(t1, bid.P6),
+		Object t2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(t1, bid.numFive),
 				bid.za, "select list item");
-		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(t2, bid.Aa), bid.Ba, "=");
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(t2, bid.numSix), bid.Ba, "=");
 	}
 
 	/**
-	 * True when the entered text has exactly the length held in bid.N. Nothing is trimmed, so
+	 * True when the entered text has exactly the length held in bid.numTwo. Nothing is trimmed, so
 	 * leading or trailing spaces count toward the length.
 	 */
 	public static Object isPropertyLengthEqualFirst() throws Throwable {
 		Object t1 = runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(
-				bid.O3, bid.G2)), bid.Ub, "length");
-		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(t1, bid.N), bid.Vb, "=");
+				bid.numberTxtSym, bid.textSym)), bid.Ub, "length");
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(t1, bid.numTwo), bid.Vb, "=");
 	}
 
 	/**
@@ -134,7 +134,7 @@ public class BidFrame extends ModuleBody {
 	public static Object isPropertyNotContainingDotThird() throws Throwable {
 		Object t1 = runtime.callYailPrimitive(
 				runtime.string$Mncontains,
-				LList.list2(runtime.get$Mnproperty.apply2(bid.O3, bid.G2), "."),
+				LList.list2(runtime.get$Mnproperty.apply2(bid.numberTxtSym, bid.textSym), "."),
 				bid.Xb, "string contains");
 		return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(t1), bid.Yb, "not");
 	}
@@ -148,63 +148,63 @@ public class BidFrame extends ModuleBody {
 		// "Unbound Variable" error rather than being passed on. The same guard wraps every
 		// variable read in this file.
 		Object t1 = Scheme.applyToArgs.apply3(
-				runtime.lookupGlobalVarInCurrentFormEnvironment(bid.C7,
+				runtime.lookupGlobalVarInCurrentFormEnvironment(bid.candidatesProcSym,
 						 runtime.$Stthe$Mnnull$Mnvalue$St), "Group_Jodi",
 				arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-						runtime.getDisplayRepresentation(bid.l6),
+						runtime.getDisplayRepresentation(bid.numberVarSym),
 						" is not bound in the current context"),
 						"Unbound Variable") : arg0);
 		Object t2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
-				LList.list2(runtime.get$Mnproperty.apply2(bid.O3, bid.G2),
+				LList.list2(runtime.get$Mnproperty.apply2(bid.numberTxtSym, bid.textSym),
 						t1 instanceof Package ? runtime
 						.signalRuntimeError(strings
 								.stringAppend("The variable ",
-										runtime.getDisplayRepresentation(bid.dc),
+										runtime.getDisplayRepresentation(bid.listVarSym),
 												" is not bound in the current context"),
 												"Unbound Variable") : t1), bid.ec, "is in list?");
 		// Anything other than Boolean.FALSE counts as true, matching YAIL truthiness. The same
 		// test is used for every branch in this file.
 		if (t2 != Boolean.FALSE)
-			runtime.yailForEach(bid.fc, t1 instanceof Package ? runtime
+			runtime.yailForEach(bid.updateSessionAmountBody, t1 instanceof Package ? runtime
 					.signalRuntimeError(strings.stringAppend("The variable ",
-							runtime.getDisplayRepresentation(bid.dc),
+							runtime.getDisplayRepresentation(bid.listVarSym),
 							" is not bound in the current context"),
 							"Unbound Variable") : t1);
 		// Whatever the check returns, the count on the last line is refreshed. Only the way the
 		// display is rebuilt depends on the result.
-		Object t3 = runtime.callComponentMethod(bid.Q2,
-				bid.R2, LList.Empty, LList.Empty);
-		// Loop over 1 up to the number of keys in the global dictionary, stepping by bid.B. If the
+		Object t3 = runtime.callComponentMethod(bid.customRecyclerView1Sym,
+				bid.isRecyclerViewCreatedSym, LList.Empty, LList.Empty);
+		// Loop over 1 up to the number of keys in the global dictionary, stepping by bid.numOne. If the
 		// dictionary is empty, the loop body never runs.
 		if (t3 != Boolean.FALSE)
 			runtime.yailForRange(
-					bid.tc,
-					bid.B,
+					bid.redrawRowBody,
+					bid.numOne,
 					runtime.callYailPrimitive(
 							runtime.yail$Mnlist$Mnlength,
 							LList.list1(runtime.callYailPrimitive(
 									runtime.yail$Mndictionary$Mnget$Mnkeys,
-									LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.B2,
+									LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.bidsGlobalSym,
 											 runtime.$Stthe$Mnnull$Mnvalue$St)),
 									bid.vc,
 									"get a dictionary's keys")),
-							bid.wc, "length of list"), bid.B);
+							bid.wc, "length of list"), bid.numOne);
 		else
-			runtime.callComponentMethod(bid.Q2, bid.Y2,
-					LList.list3(runtime.lookupInCurrentFormEnvironment(bid.Z2),
-							runtime.get$Mnproperty.apply2(bid.Q2, bid.a3),runtime.get$Mnproperty.apply2(bid.Q2, bid.b3)),
+			runtime.callComponentMethod(bid.customRecyclerView1Sym, bid.createRecyclerViewSym,
+					LList.list3(runtime.lookupInCurrentFormEnvironment(bid.listArrSym),
+							runtime.get$Mnproperty.apply2(bid.customRecyclerView1Sym, bid.linearSym),runtime.get$Mnproperty.apply2(bid.customRecyclerView1Sym, bid.verticalSym)),
 					bid.xc);
 		// Writes the current key count into a property of the component. Because this runs after
 		// the entries were added, the count includes them.
-		return runtime.setAndCoerceProperty$Ex(bid.Q2, bid.d3,
+		return runtime.setAndCoerceProperty$Ex(bid.customRecyclerView1Sym, bid.totalSym,
 				runtime.callYailPrimitive(
 						runtime.yail$Mnlist$Mnlength,
 						LList.list1(runtime.callYailPrimitive(
 								runtime.yail$Mndictionary$Mnget$Mnkeys,
-								LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.B2,
+								LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.bidsGlobalSym,
 										 runtime.$Stthe$Mnnull$Mnvalue$St)),
 								bid.yc, "get a dictionary's keys")),
-						bid.zc, "length of list"), bid.g3);
+						bid.zc, "length of list"), bid.numberType);
 	}
 
 	/**
@@ -216,10 +216,10 @@ public class BidFrame extends ModuleBody {
 		Object t1 = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin,
 				LList.list2(arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
 								"The variable ",
-								runtime.getDisplayRepresentation(bid.gc),
+								runtime.getDisplayRepresentation(bid.itemVarSym),
 										" is not bound in the current context"),
 										"Unbound Variable") : arg0,
-												runtime.lookupGlobalVarInCurrentFormEnvironment(bid.B2,
+												runtime.lookupGlobalVarInCurrentFormEnvironment(bid.bidsGlobalSym,
 														 runtime.$Stthe$Mnnull$Mnvalue$St)), bid.hc,
 														 "is key in dict?");
 		// The inner dictionary is rebuilt, not edited. Its "session" is replaced with the current
@@ -227,9 +227,9 @@ public class BidFrame extends ModuleBody {
 		if (t1 != Boolean.FALSE)
 			return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(arg0 instanceof Package ? runtime
 					.signalRuntimeError(strings.stringAppend("The variable ",
-							runtime.getDisplayRepresentation(bid.gc),
+							runtime.getDisplayRepresentation(bid.itemVarSym),
 									" is not bound in the current context"),
-									"Unbound Variable") : arg0, runtime.lookupGlobalVarInCurrentFormEnvironment(bid.B2,
+									"Unbound Variable") : arg0, runtime.lookupGlobalVarInCurrentFormEnvironment(bid.bidsGlobalSym,
 											 runtime.$Stthe$Mnnull$Mnvalue$St),
 											 runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,
 													 LList.list2(runtime.callYailPrimitive(
@@ -243,23 +243,23 @@ public class BidFrame extends ModuleBody {
 																							 LList.list2(
 																									 arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
 																													 "The variable ",
-																													 runtime.getDisplayRepresentation(bid.gc),
+																													 runtime.getDisplayRepresentation(bid.itemVarSym),
 																															 " is not bound in the current context"),
 																															 "Unbound Variable") : arg0,
 																																	 "amount"),
 																																	 bid.ic, "make a list"),
-																																			 runtime.lookupGlobalVarInCurrentFormEnvironment(bid.B2,
+																																			 runtime.lookupGlobalVarInCurrentFormEnvironment(bid.bidsGlobalSym,
 																																					  runtime.$Stthe$Mnnull$Mnvalue$St),
 																																					 "not found"),
 																																					 bid.jc,
-																																					 "dictionary recursive lookup"),runtime.get$Mnproperty.apply2(bid.F2, bid.G2)),
+																																					 "dictionary recursive lookup"),runtime.get$Mnproperty.apply2(bid.amountTxtSym, bid.textSym)),
 																																					 bid.kc, "+")),
 																																					 bid.lc,
 																																					 "make a pair"),
 																																					 runtime.callYailPrimitive(
 																																							 runtime.make$Mndictionary$Mnpair,
 																																							 LList.list2("session",
-																																									 runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Y1,
+																																									 runtime.lookupGlobalVarInCurrentFormEnvironment(bid.sessionGlobalSym,
 																																											  runtime.$Stthe$Mnnull$Mnvalue$St)),
 																																											  bid.mc,
 																																											  "make a pair")),
@@ -272,10 +272,10 @@ public class BidFrame extends ModuleBody {
 				runtime.yail$Mndictionary$Mnset$Mnpair,
 				LList.list3(
 						arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-								runtime.getDisplayRepresentation(bid.gc),
+								runtime.getDisplayRepresentation(bid.itemVarSym),
 										" is not bound in the current context"),
 										"Unbound Variable") : arg0,
-												runtime.lookupGlobalVarInCurrentFormEnvironment(bid.B2,
+												runtime.lookupGlobalVarInCurrentFormEnvironment(bid.bidsGlobalSym,
 														 runtime.$Stthe$Mnnull$Mnvalue$St),
 														 runtime.callYailPrimitive(
 																 runtime.make$Mnyail$Mndictionary,
@@ -284,12 +284,12 @@ public class BidFrame extends ModuleBody {
 																				 runtime.make$Mndictionary$Mnpair,
 																				 LList.list2(
 																						 "amount",
-																						 runtime.get$Mnproperty.apply2(bid.F2, bid.G2)),
+																						 runtime.get$Mnproperty.apply2(bid.amountTxtSym, bid.textSym)),
 																						 bid.pc,	"make a pair"),
 																						 runtime.callYailPrimitive(
 																								 runtime.make$Mndictionary$Mnpair,
 																								 LList.list2("session",
-																										 runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Y1,
+																										 runtime.lookupGlobalVarInCurrentFormEnvironment(bid.sessionGlobalSym,
 																												  runtime.$Stthe$Mnnull$Mnvalue$St)),
 																												  bid.qc,
 																												  "make a pair")),
@@ -301,24 +301,24 @@ public class BidFrame extends ModuleBody {
 
 	public static Object startValueMatchesEighthSelection() throws Throwable {
 		Object t1 = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-		Object t2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(t1, bid.P6),
+		Object t2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(t1, bid.numFive),
 				bid.Lc, "select list item");
-		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(t2, bid.Mc), bid.Nc, "=");
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(t2, bid.numNine), bid.Nc, "=");
 	}
 
 	public static Object isPropertyNotContainingDotSecond() throws Throwable {
 		Object t1 = runtime.callYailPrimitive(
 				runtime.string$Mncontains,
-				LList.list2(runtime.get$Mnproperty.apply2(bid.O3, bid.G2), "."),
+				LList.list2(runtime.get$Mnproperty.apply2(bid.numberTxtSym, bid.textSym), "."),
 				bid.ad, "string contains");
 		return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(t1), bid.bd, "not");
 	}
 
 	public static Object startValueMatchesNinthSelection() throws Throwable {
 		Object t1 = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-		Object t2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(t1, bid.P6),
+		Object t2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(t1, bid.numFive),
 				bid.Hc, "select list item");
-		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(t2, bid.Ic), bid.Jc, "=");
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(t2, bid.numEight), bid.Jc, "=");
 	}
 
 	/**
@@ -326,8 +326,8 @@ public class BidFrame extends ModuleBody {
 	 */
 	public static Object isPropertyLengthAtLeast() throws Throwable {
 		Object t1 = runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(
-				bid.O3, bid.G2)), bid.Rc, "length");
-		return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(t1, bid.v9), bid.Sc, ">=");
+				bid.numberTxtSym, bid.textSym)), bid.Rc, "length");
+		return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(t1, bid.numFour), bid.Sc, ">=");
 	}
 
 	/**
@@ -336,8 +336,8 @@ public class BidFrame extends ModuleBody {
 	 */
 	public static Object isPropertyLengthAtMost() throws Throwable {
 		Object t1 = runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(
-				bid.O3, bid.G2)), bid.Xc, "length");
-		return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(t1, bid.Pb), bid.Yc, "<=");
+				bid.numberTxtSym, bid.textSym)), bid.Xc, "length");
+		return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(t1, bid.numTen), bid.Yc, "<=");
 	}
 
 	/**
@@ -347,11 +347,11 @@ public class BidFrame extends ModuleBody {
 	 */
 	public static Object isPropertyInSplitNumberList() throws Throwable {
 		Object t1 = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("00,10,11,12,13,14,15,16,17,18,19,20,22,23,24,25,26,27,28,29,30,33,34,35,36,37,38,39,40,44,45,46,47,48,49,50,55,56,57,58,59,60,66,67,68,69,70,77,78,79,80,88,89,90,99", ","), bid.lg , "split");
-		return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.get$Mnproperty.apply2(bid.O3, bid.G2), t1), bid.mg, "is in list?");
+		return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.get$Mnproperty.apply2(bid.numberTxtSym, bid.textSym), t1), bid.mg, "is in list?");
 	}
 
 	public static Object isPropertyNotContainingDotSixth() throws Throwable {
-		Object t1 = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(bid.O3, bid.G2), "."), bid.Yg, "string contains");
+		Object t1 = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(bid.numberTxtSym, bid.textSym), "."), bid.Yg, "string contains");
 		return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(t1), bid.Zg, "not");
 	}
 
@@ -360,61 +360,61 @@ public class BidFrame extends ModuleBody {
 	 */
 	public static Object applyFamilyPanel(Object arg0) throws Throwable {
 		Object t1 = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(
-				bid.C7, runtime.$Stthe$Mnnull$Mnvalue$St),
+				bid.candidatesProcSym, runtime.$Stthe$Mnnull$Mnvalue$St),
 				"Family_panel",
 				arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-						runtime.getDisplayRepresentation(bid.l6),
+						runtime.getDisplayRepresentation(bid.numberVarSym),
 						" is not bound in the current context"), "Unbound Variable") : arg0);
 		Object t2 = runtime.callYailPrimitive(
 				runtime.yail$Mnlist$Mnmember$Qu,
 				LList.list2(
 						runtime.get$Mnproperty.apply2(
-								bid.O3, bid.G2),
+								bid.numberTxtSym, bid.textSym),
 								t1 instanceof Package ? runtime.signalRuntimeError(strings
 										.stringAppend(
 												"The variable ",
-												runtime.getDisplayRepresentation(bid.dc),
+												runtime.getDisplayRepresentation(bid.listVarSym),
 														" is not bound in the current context"),
 														"Unbound Variable") : t1),bid.eh,
 														"is in list?");
 		if (t2 != Boolean.FALSE)
-			runtime.yailForEach(bid.fh, t1 instanceof Package ? runtime
+			runtime.yailForEach(bid.updateSessionAmountSecondBody, t1 instanceof Package ? runtime
 					.signalRuntimeError(strings.stringAppend("The variable ",
-							runtime.getDisplayRepresentation(bid.dc),
+							runtime.getDisplayRepresentation(bid.listVarSym),
 							" is not bound in the current context"),
 							"Unbound Variable") : t1);
-		Object t3 = runtime.callComponentMethod(bid.Q2,
-				bid.R2, LList.Empty, LList.Empty);
+		Object t3 = runtime.callComponentMethod(bid.customRecyclerView1Sym,
+				bid.isRecyclerViewCreatedSym, LList.Empty, LList.Empty);
 		if (t3 != Boolean.FALSE)
 			runtime.yailForRange(
-					bid.sh,
-					bid.B,
+					bid.redrawRowBody,
+					bid.numOne,
 					runtime.callYailPrimitive(
 							runtime.yail$Mnlist$Mnlength,
 							LList.list1(runtime.callYailPrimitive(
 									runtime.yail$Mndictionary$Mnget$Mnkeys,
-									LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.B2,
+									LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.bidsGlobalSym,
 											 runtime.$Stthe$Mnnull$Mnvalue$St)),
 									bid.uh,
 									"get a dictionary's keys")),
-							bid.vh, "length of list"), bid.B);
+							bid.vh, "length of list"), bid.numOne);
 		else
-			runtime.callComponentMethod(bid.Q2, bid.Y2,
-					LList.list3(runtime.lookupInCurrentFormEnvironment(bid.Z2),
-							runtime.get$Mnproperty.apply2(bid.Q2, bid.a3),
-							runtime.get$Mnproperty.apply2(bid.Q2, bid.b3)),
+			runtime.callComponentMethod(bid.customRecyclerView1Sym, bid.createRecyclerViewSym,
+					LList.list3(runtime.lookupInCurrentFormEnvironment(bid.listArrSym),
+							runtime.get$Mnproperty.apply2(bid.customRecyclerView1Sym, bid.linearSym),
+							runtime.get$Mnproperty.apply2(bid.customRecyclerView1Sym, bid.verticalSym)),
 					bid.wh);
-		return runtime.setAndCoerceProperty$Ex(bid.Q2, bid.d3,
+		return runtime.setAndCoerceProperty$Ex(bid.customRecyclerView1Sym, bid.totalSym,
 				runtime.callYailPrimitive(
 						runtime.yail$Mnlist$Mnlength,
 						LList.list1(
 								runtime.callYailPrimitive(
 										runtime.yail$Mndictionary$Mnget$Mnkeys,
-										LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.B2,
+										LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.bidsGlobalSym,
 												 runtime.$Stthe$Mnnull$Mnvalue$St)),
 												 bid.xh,
 												 "get a dictionary's keys")),
-												 bid.yh, "length of list"), bid.g3);
+												 bid.yh, "length of list"), bid.numberType);
 	}
 
 	/**
@@ -425,18 +425,18 @@ public class BidFrame extends ModuleBody {
 		Object t1 = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin,
 				LList.list2(arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
 								"The variable ",
-								runtime.getDisplayRepresentation(bid.gc),
+								runtime.getDisplayRepresentation(bid.itemVarSym),
 										" is not bound in the current context"),
 										"Unbound Variable") : arg0,
-												runtime.lookupGlobalVarInCurrentFormEnvironment(bid.B2,
+												runtime.lookupGlobalVarInCurrentFormEnvironment(bid.bidsGlobalSym,
 														 runtime.$Stthe$Mnnull$Mnvalue$St)), bid.gh,
 														 "is key in dict?");
 		if (t1 != Boolean.FALSE)
 			return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(arg0 instanceof Package ? runtime
 					.signalRuntimeError(strings.stringAppend("The variable ",
-							runtime.getDisplayRepresentation(bid.gc),
+							runtime.getDisplayRepresentation(bid.itemVarSym),
 									" is not bound in the current context"),
-									"Unbound Variable") : arg0, runtime.lookupGlobalVarInCurrentFormEnvironment(bid.B2,
+									"Unbound Variable") : arg0, runtime.lookupGlobalVarInCurrentFormEnvironment(bid.bidsGlobalSym,
 											 runtime.$Stthe$Mnnull$Mnvalue$St),
 											 runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,
 													 LList.list2(runtime.callYailPrimitive(
@@ -450,22 +450,22 @@ public class BidFrame extends ModuleBody {
 																							 LList.list2(
 																									 arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
 																													 "The variable ",
-																													 runtime.getDisplayRepresentation(bid.gc),
+																													 runtime.getDisplayRepresentation(bid.itemVarSym),
 																															 " is not bound in the current context"),
 																															 "Unbound Variable") : arg0,
 																																	 "amount"),
 																																	 bid.hh, "make a list"),
-																																			 runtime.lookupGlobalVarInCurrentFormEnvironment(bid.B2,
+																																			 runtime.lookupGlobalVarInCurrentFormEnvironment(bid.bidsGlobalSym,
 																																					  runtime.$Stthe$Mnnull$Mnvalue$St),
 																																					 "not found"),
 																																					 bid.ih,
-																																					 "dictionary recursive lookup"),runtime.get$Mnproperty.apply2(bid.F2, bid.G2)),
+																																					 "dictionary recursive lookup"),runtime.get$Mnproperty.apply2(bid.amountTxtSym, bid.textSym)),
 																																					 bid.jh, "+")),
 																																					 bid.kh, "make a pair"),
 																																					 runtime.callYailPrimitive(
 																																							 runtime.make$Mndictionary$Mnpair,
 																																							 LList.list2("session",
-																																									 runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Y1,
+																																									 runtime.lookupGlobalVarInCurrentFormEnvironment(bid.sessionGlobalSym,
 																																											  runtime.$Stthe$Mnnull$Mnvalue$St)),
 																																											  bid.lh,
 																																											  "make a pair")),
@@ -477,10 +477,10 @@ public class BidFrame extends ModuleBody {
 				runtime.yail$Mndictionary$Mnset$Mnpair,
 				LList.list3(
 						arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-								runtime.getDisplayRepresentation(bid.gc),
+								runtime.getDisplayRepresentation(bid.itemVarSym),
 										" is not bound in the current context"),
 										"Unbound Variable") : arg0,
-												runtime.lookupGlobalVarInCurrentFormEnvironment(bid.B2,
+												runtime.lookupGlobalVarInCurrentFormEnvironment(bid.bidsGlobalSym,
 														 runtime.$Stthe$Mnnull$Mnvalue$St),
 														 runtime.callYailPrimitive(
 																 runtime.make$Mnyail$Mndictionary,
@@ -489,12 +489,12 @@ public class BidFrame extends ModuleBody {
 																				 runtime.make$Mndictionary$Mnpair,
 																				 LList.list2(
 																						 "amount",
-																						 runtime.get$Mnproperty.apply2(bid.F2, bid.G2)),
+																						 runtime.get$Mnproperty.apply2(bid.amountTxtSym, bid.textSym)),
 																						 bid.oh, "make a pair"),
 																						 runtime.callYailPrimitive(
 																								 runtime.make$Mndictionary$Mnpair,
 																								 LList.list2("session",
-																										 runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Y1,
+																										 runtime.lookupGlobalVarInCurrentFormEnvironment(bid.sessionGlobalSym,
 																												  runtime.$Stthe$Mnnull$Mnvalue$St)),
 																												  bid.ph,
 																												  "make a pair")),
@@ -509,14 +509,14 @@ public class BidFrame extends ModuleBody {
 	 */
 	public static Object isPropertyLengthEqualSecond() throws Throwable {
 		Object t1 = runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(
-				bid.O3, bid.G2)), bid.eg, "length");
-		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(t1, bid.N), bid.fg, "=");
+				bid.numberTxtSym, bid.textSym)), bid.eg, "length");
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(t1, bid.numTwo), bid.fg, "=");
 	}
 
 	public static Object isPropertyNotContainingDotSeventh() throws Throwable {
 		Object t1 = runtime.callYailPrimitive(
 				runtime.string$Mncontains,
-				LList.list2(runtime.get$Mnproperty.apply2(bid.O3, bid.G2), "."),
+				LList.list2(runtime.get$Mnproperty.apply2(bid.numberTxtSym, bid.textSym), "."),
 				bid.Uc, "string contains");
 		return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(t1), bid.Vc, "not");
 	}
@@ -533,7 +533,7 @@ public class BidFrame extends ModuleBody {
 		bidFrameInput.input = arg0;
 		// Must happen before the membership check, so it is cleared even when the input is
 		// skipped.
-		savedValue = bid.j;
+		savedValue = bid.numZero;
 		Object t1 = runtime.callYailPrimitive(
 				runtime.yail$Mnnot,
 				LList.list1(runtime.callYailPrimitive(
@@ -542,14 +542,14 @@ public class BidFrame extends ModuleBody {
 								arg0 instanceof Package ? runtime
 										.signalRuntimeError(
 												strings.stringAppend("The variable ",
-														runtime.getDisplayRepresentation(bid.hd),
+														runtime.getDisplayRepresentation(bid.inputVarSym),
 																" is not bound in the current context"),
 																"Unbound Variable") : arg0,
 																argument instanceof Package ? runtime
 																		.signalRuntimeError(strings
 																				.stringAppend(
 																						"The variable ",
-																						runtime.getDisplayRepresentation(bid.id),
+																						runtime.getDisplayRepresentation(bid.inputsVarSym),
 																								" is not bound in the current context"),
 																								"Unbound Variable") : argument), bid.jd,
 																								"is in list?")), bid.kd,
@@ -562,7 +562,7 @@ public class BidFrame extends ModuleBody {
 					LList.list2(bidFrameInput.input instanceof Package ? runtime.signalRuntimeError(strings
 									.stringAppend(
 											"The variable ",
-											runtime.getDisplayRepresentation(bid.hd),
+											runtime.getDisplayRepresentation(bid.inputVarSym),
 													" is not bound in the current context"),
 													"Unbound Variable") : bidFrameInput.input,
 													""), bid.Jd, "split");
@@ -578,18 +578,18 @@ public class BidFrame extends ModuleBody {
 		Object t1 = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin,
 				LList.list2(arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
 								"The variable ",
-								runtime.getDisplayRepresentation(bid.ae),
+								runtime.getDisplayRepresentation(bid.betVarSym),
 										" is not bound in the current context"),
 										"Unbound Variable") : arg0,
-												runtime.lookupGlobalVarInCurrentFormEnvironment(bid.B2,
+												runtime.lookupGlobalVarInCurrentFormEnvironment(bid.bidsGlobalSym,
 														 runtime.$Stthe$Mnnull$Mnvalue$St)), bid.be,
 														 "is key in dict?");
 		if (t1 != Boolean.FALSE)
 			return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(arg0 instanceof Package ? runtime
 					.signalRuntimeError(strings.stringAppend("The variable ",
-							runtime.getDisplayRepresentation(bid.ae),
+							runtime.getDisplayRepresentation(bid.betVarSym),
 									" is not bound in the current context"),
-									"Unbound Variable") : arg0, runtime.lookupGlobalVarInCurrentFormEnvironment(bid.B2,
+									"Unbound Variable") : arg0, runtime.lookupGlobalVarInCurrentFormEnvironment(bid.bidsGlobalSym,
 											 runtime.$Stthe$Mnnull$Mnvalue$St),
 											 runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,
 													 LList.list2(runtime.callYailPrimitive(
@@ -603,22 +603,22 @@ public class BidFrame extends ModuleBody {
 																							 LList.list2(
 																									 arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
 																													 "The variable ",
-																													 runtime.getDisplayRepresentation(bid.ae),
+																													 runtime.getDisplayRepresentation(bid.betVarSym),
 																															 " is not bound in the current context"),
 																															 "Unbound Variable") : arg0,
 																																	 "amount"),
 																																	 bid.ce, "make a list"),
-																																			 runtime.lookupGlobalVarInCurrentFormEnvironment(bid.B2,
+																																			 runtime.lookupGlobalVarInCurrentFormEnvironment(bid.bidsGlobalSym,
 																																					  runtime.$Stthe$Mnnull$Mnvalue$St),
 																																					 "not found"),
 																																					 bid.de,
-																																					 "dictionary recursive lookup"),runtime.get$Mnproperty.apply2(bid.F2, bid.G2)),
+																																					 "dictionary recursive lookup"),runtime.get$Mnproperty.apply2(bid.amountTxtSym, bid.textSym)),
 																																					 bid.ee, "+")),
 																																					 bid.fe, "make a pair"),
 																																					 runtime.callYailPrimitive(
 																																							 runtime.make$Mndictionary$Mnpair,
 																																							 LList.list2("session",
-																																									 runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Y1,
+																																									 runtime.lookupGlobalVarInCurrentFormEnvironment(bid.sessionGlobalSym,
 																																											  runtime.$Stthe$Mnnull$Mnvalue$St)),
 																																											  bid.ge,
 																																											  "make a pair")),
@@ -630,10 +630,10 @@ public class BidFrame extends ModuleBody {
 				runtime.yail$Mndictionary$Mnset$Mnpair,
 				LList.list3(
 						arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-								runtime.getDisplayRepresentation(bid.ae),
+								runtime.getDisplayRepresentation(bid.betVarSym),
 										" is not bound in the current context"),
 										"Unbound Variable") : arg0,
-												runtime.lookupGlobalVarInCurrentFormEnvironment(bid.B2,
+												runtime.lookupGlobalVarInCurrentFormEnvironment(bid.bidsGlobalSym,
 														 runtime.$Stthe$Mnnull$Mnvalue$St),
 														 runtime.callYailPrimitive(
 																 runtime.make$Mnyail$Mndictionary,
@@ -642,12 +642,12 @@ public class BidFrame extends ModuleBody {
 																				 runtime.make$Mndictionary$Mnpair,
 																				 LList.list2(
 																						 "amount",
-																						 runtime.get$Mnproperty.apply2(bid.F2, bid.G2)),
+																						 runtime.get$Mnproperty.apply2(bid.amountTxtSym, bid.textSym)),
 																						 bid.je, "make a pair"),
 																						 runtime.callYailPrimitive(
 																								 runtime.make$Mndictionary$Mnpair,
 																								 LList.list2("session",
-																										 runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Y1,
+																										 runtime.lookupGlobalVarInCurrentFormEnvironment(bid.sessionGlobalSym,
 																												  runtime.$Stthe$Mnnull$Mnvalue$St)),
 																												  bid.ke,
 																												  "make a pair")),
@@ -663,13 +663,13 @@ public class BidFrame extends ModuleBody {
 	 */
 	public static Object updateFamilyAmount(Object arg0) throws Throwable {
 		Object t1 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
-				.apply2(bid.O3, bid.G2), Scheme.applyToArgs.apply2(
-						runtime.lookupGlobalVarInCurrentFormEnvironment(bid.i6,
+				.apply2(bid.numberTxtSym, bid.textSym), Scheme.applyToArgs.apply2(
+						runtime.lookupGlobalVarInCurrentFormEnvironment(bid.keyOfProcSym,
 								 runtime.$Stthe$Mnnull$Mnvalue$St), arg0 instanceof Package ? runtime
 										 .signalRuntimeError(strings
 												 .stringAppend(
 														 "The variable ",
-														 runtime.getDisplayRepresentation(bid.l6),
+														 runtime.getDisplayRepresentation(bid.numberVarSym),
 																 " is not bound in the current context"),
 																 "Unbound Variable") : arg0)), bid.Je,
 																 "=");
@@ -680,10 +680,10 @@ public class BidFrame extends ModuleBody {
 							LList.list2(
 									arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
 													"The variable ",
-													runtime.getDisplayRepresentation(bid.l6),
+													runtime.getDisplayRepresentation(bid.numberVarSym),
 													" is not bound in the current context"),
 													"Unbound Variable") : arg0,
-													runtime.lookupGlobalVarInCurrentFormEnvironment(bid.B2,
+													runtime.lookupGlobalVarInCurrentFormEnvironment(bid.bidsGlobalSym,
 															 runtime.$Stthe$Mnnull$Mnvalue$St)), bid.Ke, "is key in dict?");
 			// Existing key: the entered amount is added to the stored one. A new key stores the
 			// entered amount alone.
@@ -693,10 +693,10 @@ public class BidFrame extends ModuleBody {
 						LList.list3(
 								arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
 										"The variable ",
-										runtime.getDisplayRepresentation(bid.l6),
+										runtime.getDisplayRepresentation(bid.numberVarSym),
 												" is not bound in the current context"),
 												"Unbound Variable") : arg0,
-														runtime.lookupGlobalVarInCurrentFormEnvironment(bid.B2,
+														runtime.lookupGlobalVarInCurrentFormEnvironment(bid.bidsGlobalSym,
 																 runtime.$Stthe$Mnnull$Mnvalue$St),
 																 runtime.callYailPrimitive(
 																		 runtime.make$Mnyail$Mndictionary,
@@ -710,22 +710,22 @@ public class BidFrame extends ModuleBody {
 																										 LList.list2(
 																												 arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
 																																 "The variable ",
-																																 runtime.getDisplayRepresentation(bid.l6),
+																																 runtime.getDisplayRepresentation(bid.numberVarSym),
 																																		 " is not bound in the current context"),
 																																		 "Unbound Variable") : arg0,
 																																				 "amount"),
 																																				 bid.Le, "make a list"),
-																																						 runtime.lookupGlobalVarInCurrentFormEnvironment(bid.B2,
+																																						 runtime.lookupGlobalVarInCurrentFormEnvironment(bid.bidsGlobalSym,
 																																								  runtime.$Stthe$Mnnull$Mnvalue$St),
 																																								 "not found"),
 																																								 bid.Me,
-																																								 "dictionary recursive lookup"),runtime.get$Mnproperty.apply2(bid.F2, bid.G2)),
+																																								 "dictionary recursive lookup"),runtime.get$Mnproperty.apply2(bid.amountTxtSym, bid.textSym)),
 																																								 bid.Ne, "+")),
 																																								 bid.Oe, "make a pair"),
 																																								 runtime.callYailPrimitive(
 																																										 runtime.make$Mndictionary$Mnpair,
 																																										 LList.list2("session",
-																																												 runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Y1,
+																																												 runtime.lookupGlobalVarInCurrentFormEnvironment(bid.sessionGlobalSym,
 																																														  runtime.$Stthe$Mnnull$Mnvalue$St)),
 																																														  bid.Pe,
 																																														  "make a pair")),
@@ -738,10 +738,10 @@ public class BidFrame extends ModuleBody {
 					LList.list3(
 							arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
 									"The variable ",
-									runtime.getDisplayRepresentation(bid.l6),
+									runtime.getDisplayRepresentation(bid.numberVarSym),
 											" is not bound in the current context"), "Unbound Variable")
 											: arg0,
-											runtime.lookupGlobalVarInCurrentFormEnvironment(bid.B2,
+											runtime.lookupGlobalVarInCurrentFormEnvironment(bid.bidsGlobalSym,
 													 runtime.$Stthe$Mnnull$Mnvalue$St),
 													 runtime.callYailPrimitive(
 															 runtime.make$Mnyail$Mndictionary,
@@ -750,12 +750,12 @@ public class BidFrame extends ModuleBody {
 																			 runtime.make$Mndictionary$Mnpair,
 																			 LList.list2(
 																					 "amount",
-																					 runtime.get$Mnproperty.apply2(bid.F2, bid.G2)),
+																					 runtime.get$Mnproperty.apply2(bid.amountTxtSym, bid.textSym)),
 																					 bid.Se, "make a pair"),
 																					 runtime.callYailPrimitive(
 																							 runtime.make$Mndictionary$Mnpair,
 																							 LList.list2("session",
-																									 runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Y1,
+																									 runtime.lookupGlobalVarInCurrentFormEnvironment(bid.sessionGlobalSym,
 																											  runtime.$Stthe$Mnnull$Mnvalue$St)), bid.Te, "make a pair")),
 																											  bid.Ue, "make a dictionary")), bid.Ve,
 																											  "set value for key in dictionary to value");
@@ -766,7 +766,7 @@ public class BidFrame extends ModuleBody {
 	public static Object isPropertyNotContainingDotEighth() throws Throwable {
 		Object t1 = runtime.callYailPrimitive(
 				runtime.string$Mncontains,
-				LList.list2(runtime.get$Mnproperty.apply2(bid.O3, bid.G2), "."),
+				LList.list2(runtime.get$Mnproperty.apply2(bid.numberTxtSym, bid.textSym), "."),
 				bid.ig, "string contains");
 		return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(t1), bid.jg, "not");
 	}
@@ -778,18 +778,18 @@ public class BidFrame extends ModuleBody {
 		Object t1 = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin,
 				LList.list2(arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
 								"The variable ",
-								runtime.getDisplayRepresentation(bid.gc),
+								runtime.getDisplayRepresentation(bid.itemVarSym),
 										" is not bound in the current context"),
 										"Unbound Variable") : arg0,
-												runtime.lookupGlobalVarInCurrentFormEnvironment(bid.B2,
+												runtime.lookupGlobalVarInCurrentFormEnvironment(bid.bidsGlobalSym,
 														 runtime.$Stthe$Mnnull$Mnvalue$St)), bid.rg,
 														 "is key in dict?");
 		if (t1 != Boolean.FALSE)
 			return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(arg0 instanceof Package ? runtime
 					.signalRuntimeError(strings.stringAppend("The variable ",
-							runtime.getDisplayRepresentation(bid.gc),
+							runtime.getDisplayRepresentation(bid.itemVarSym),
 									" is not bound in the current context"),
-									"Unbound Variable") : arg0, runtime.lookupGlobalVarInCurrentFormEnvironment(bid.B2,
+									"Unbound Variable") : arg0, runtime.lookupGlobalVarInCurrentFormEnvironment(bid.bidsGlobalSym,
 											 runtime.$Stthe$Mnnull$Mnvalue$St),
 											 runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,
 													 LList.list2(runtime.callYailPrimitive(
@@ -803,22 +803,22 @@ public class BidFrame extends ModuleBody {
 																							 LList.list2(
 																									 arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
 																													 "The variable ",
-																													 runtime.getDisplayRepresentation(bid.gc),
+																													 runtime.getDisplayRepresentation(bid.itemVarSym),
 																															 " is not bound in the current context"),
 																															 "Unbound Variable") : arg0,
 																																	 "amount"),
 																																	 bid.sg, "make a list"),
-																																			 runtime.lookupGlobalVarInCurrentFormEnvironment(bid.B2,
+																																			 runtime.lookupGlobalVarInCurrentFormEnvironment(bid.bidsGlobalSym,
 																																					  runtime.$Stthe$Mnnull$Mnvalue$St),
 																																					 "not found"),
 																																					 bid.tg,
-																																					 "dictionary recursive lookup"),runtime.get$Mnproperty.apply2(bid.F2, bid.G2)),
+																																					 "dictionary recursive lookup"),runtime.get$Mnproperty.apply2(bid.amountTxtSym, bid.textSym)),
 																																					 bid.ug, "+")),
 																																					 bid.vg, "make a pair"),
 																																					 runtime.callYailPrimitive(
 																																							 runtime.make$Mndictionary$Mnpair,
 																																							 LList.list2("session",
-																																									 runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Y1,
+																																									 runtime.lookupGlobalVarInCurrentFormEnvironment(bid.sessionGlobalSym,
 																																											  runtime.$Stthe$Mnnull$Mnvalue$St)),
 																																											  bid.wg,
 																																											  "make a pair")),
@@ -830,10 +830,10 @@ public class BidFrame extends ModuleBody {
 				runtime.yail$Mndictionary$Mnset$Mnpair,
 				LList.list3(
 						arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-								runtime.getDisplayRepresentation(bid.gc),
+								runtime.getDisplayRepresentation(bid.itemVarSym),
 										" is not bound in the current context"),
 										"Unbound Variable") : arg0,
-												runtime.lookupGlobalVarInCurrentFormEnvironment(bid.B2,
+												runtime.lookupGlobalVarInCurrentFormEnvironment(bid.bidsGlobalSym,
 														 runtime.$Stthe$Mnnull$Mnvalue$St),
 														 runtime.callYailPrimitive(
 																 runtime.make$Mnyail$Mndictionary,
@@ -842,12 +842,12 @@ public class BidFrame extends ModuleBody {
 																				 runtime.make$Mndictionary$Mnpair,
 																				 LList.list2(
 																						 "amount",
-																						 runtime.get$Mnproperty.apply2(bid.F2, bid.G2)),
+																						 runtime.get$Mnproperty.apply2(bid.amountTxtSym, bid.textSym)),
 																						 bid.zg, "make a pair"),
 																						 runtime.callYailPrimitive(
 																								 runtime.make$Mndictionary$Mnpair,
 																								 LList.list2("session",
-																										 runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Y1,
+																										 runtime.lookupGlobalVarInCurrentFormEnvironment(bid.sessionGlobalSym,
 																												  runtime.$Stthe$Mnnull$Mnvalue$St)),
 																												  bid.Ag,
 																												  "make a pair")),
@@ -858,12 +858,12 @@ public class BidFrame extends ModuleBody {
 	}
 
 	/**
-	 * Compares the length with bid.c0 rather than bid.N.
+	 * Compares the length with bid.numThree rather than bid.numTwo.
 	 */
 	public static Object isPropertyLengthEqualFifth() throws Throwable {
 		Object t1 = runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(
-				bid.O3, bid.G2)), bid.Vg, "length");
-		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(t1, bid.c0), bid.Wg, "=");
+				bid.numberTxtSym, bid.textSym)), bid.Vg, "length");
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(t1, bid.numThree), bid.Wg, "=");
 	}
 
 	/**
@@ -878,20 +878,20 @@ public class BidFrame extends ModuleBody {
 			 * The selector 74 must match the checks in apply1 and match1 below. If any of the
 			 * three changes alone, calls fall through to the superclass.
 			 */
-			public final ModuleMethod lookupHandler = new ModuleMethod(this, 74, bid.E0, 4097);
+			public final ModuleMethod lookupHandler = new ModuleMethod(this, 74, bid.lambdaSym, 4097);
 
 			public Object addJoinedKeyAmount(Object digit) throws Throwable {
 				// The joined key is recomputed at each use below. It must be the same string each
 				// time, so key and digit must not change between the uses.
 				Object t1 = runtime.callYailPrimitive(strings.string$Mnappend,
 						LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-								runtime.getDisplayRepresentation(bid.Wh), " is not bound in the current context"),
+								runtime.getDisplayRepresentation(bid.prefixVarSym), " is not bound in the current context"),
 								"Unbound Variable") : key,
 								digit instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-										runtime.getDisplayRepresentation(bid.Xh), " is not bound in the current context"),
+										runtime.getDisplayRepresentation(bid.suffixVarSym), " is not bound in the current context"),
 										"Unbound Variable") : digit), bid.Yh, "join");
 				Object t2 = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin,
-						LList.list2(t1, runtime.lookupGlobalVarInCurrentFormEnvironment(bid.B2,
+						LList.list2(t1, runtime.lookupGlobalVarInCurrentFormEnvironment(bid.bidsGlobalSym,
 								runtime.$Stthe$Mnnull$Mnvalue$St)), bid.Zh, "is key in dict?");
 				// Existing joined key: add the entered amount. Otherwise create the key with the
 				// entered amount.
@@ -899,12 +899,12 @@ public class BidFrame extends ModuleBody {
 					runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair,
 							LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
 									LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-											runtime.getDisplayRepresentation(bid.Wh), " is not bound in the current context"),
+											runtime.getDisplayRepresentation(bid.prefixVarSym), " is not bound in the current context"),
 											"Unbound Variable") : key,
 											digit instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-													runtime.getDisplayRepresentation(bid.Xh), " is not bound in the current context"),
+													runtime.getDisplayRepresentation(bid.suffixVarSym), " is not bound in the current context"),
 													"Unbound Variable") : digit), bid.ai, "join"),
-									runtime.lookupGlobalVarInCurrentFormEnvironment(bid.B2, runtime.$Stthe$Mnnull$Mnvalue$St),
+									runtime.lookupGlobalVarInCurrentFormEnvironment(bid.bidsGlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St),
 									runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,
 											LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair,
 													LList.list2("amount",
@@ -913,67 +913,67 @@ public class BidFrame extends ModuleBody {
 																			LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
 																					LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
 																							LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-																									runtime.getDisplayRepresentation(bid.Wh), " is not bound in the current context"),
+																									runtime.getDisplayRepresentation(bid.prefixVarSym), " is not bound in the current context"),
 																									"Unbound Variable") : key,
 																									digit instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-																											runtime.getDisplayRepresentation(bid.Xh), " is not bound in the current context"),
+																											runtime.getDisplayRepresentation(bid.suffixVarSym), " is not bound in the current context"),
 																											"Unbound Variable") : digit), bid.bi, "join"), "amount"), bid.ci, "make a list"),
-																					runtime.lookupGlobalVarInCurrentFormEnvironment(bid.B2, runtime.$Stthe$Mnnull$Mnvalue$St),
+																					runtime.lookupGlobalVarInCurrentFormEnvironment(bid.bidsGlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St),
 																					"not found"), bid.di, "dictionary recursive lookup"),
-																			runtime.get$Mnproperty.apply2(bid.F2, bid.G2)), bid.ei, "+")), bid.fi, "make a pair"),
+																			runtime.get$Mnproperty.apply2(bid.amountTxtSym, bid.textSym)), bid.ei, "+")), bid.fi, "make a pair"),
 													runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair,
 															LList.list2("session",
-																	runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Y1, runtime.$Stthe$Mnnull$Mnvalue$St)),
+																	runtime.lookupGlobalVarInCurrentFormEnvironment(bid.sessionGlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St)),
 															bid.gi, "make a pair")), bid.hi, "make a dictionary")), bid.ii,
 							"set value for key in dictionary to value");
 				else
 					runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair,
 							LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
 									LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-											runtime.getDisplayRepresentation(bid.Wh), " is not bound in the current context"),
+											runtime.getDisplayRepresentation(bid.prefixVarSym), " is not bound in the current context"),
 											"Unbound Variable") : key,
 											digit instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-													runtime.getDisplayRepresentation(bid.Xh), " is not bound in the current context"),
+													runtime.getDisplayRepresentation(bid.suffixVarSym), " is not bound in the current context"),
 													"Unbound Variable") : digit), bid.ji, "join"),
-									runtime.lookupGlobalVarInCurrentFormEnvironment(bid.B2, runtime.$Stthe$Mnnull$Mnvalue$St),
+									runtime.lookupGlobalVarInCurrentFormEnvironment(bid.bidsGlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St),
 									runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,
 											LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair,
-													LList.list2("amount", runtime.get$Mnproperty.apply2(bid.F2, bid.G2)), bid.ki, "make a pair"),
+													LList.list2("amount", runtime.get$Mnproperty.apply2(bid.amountTxtSym, bid.textSym)), bid.ki, "make a pair"),
 													runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair,
 															LList.list2("session",
-																	runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Y1, runtime.$Stthe$Mnnull$Mnvalue$St)),
+																	runtime.lookupGlobalVarInCurrentFormEnvironment(bid.sessionGlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St)),
 															bid.li, "make a pair")), bid.mi, "make a dictionary")), bid.ni,
 							"set value for key in dictionary to value");
 				// The display refresh and count update run once per digit, not once at the end, so
 				// the count is current after every step.
-				Object t3 = runtime.callComponentMethod(bid.Q2, bid.R2, LList.Empty, LList.Empty);
+				Object t3 = runtime.callComponentMethod(bid.customRecyclerView1Sym, bid.isRecyclerViewCreatedSym, LList.Empty, LList.Empty);
 				if (t3 != Boolean.FALSE)
 					runtime.yailForRange(
-							bid.oi,
-							bid.B,
+							bid.redrawRowBody,
+							bid.numOne,
 							runtime.callYailPrimitive(
 									runtime.yail$Mnlist$Mnlength,
 									LList.list1(runtime.callYailPrimitive(
 											runtime.yail$Mndictionary$Mnget$Mnkeys,
-											LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.B2,
+											LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.bidsGlobalSym,
 													runtime.$Stthe$Mnnull$Mnvalue$St)),
 											bid.qi, "get a dictionary's keys")),
-									bid.ri, "length of list"), bid.B);
+									bid.ri, "length of list"), bid.numOne);
 				else
-					runtime.callComponentMethod(bid.Q2, bid.Y2,
-							LList.list3(runtime.lookupInCurrentFormEnvironment(bid.Z2),
-									runtime.get$Mnproperty.apply2(bid.Q2, bid.a3),
-									runtime.get$Mnproperty.apply2(bid.Q2, bid.b3)),
+					runtime.callComponentMethod(bid.customRecyclerView1Sym, bid.createRecyclerViewSym,
+							LList.list3(runtime.lookupInCurrentFormEnvironment(bid.listArrSym),
+									runtime.get$Mnproperty.apply2(bid.customRecyclerView1Sym, bid.linearSym),
+									runtime.get$Mnproperty.apply2(bid.customRecyclerView1Sym, bid.verticalSym)),
 							bid.si);
-				return runtime.setAndCoerceProperty$Ex(bid.Q2, bid.d3,
+				return runtime.setAndCoerceProperty$Ex(bid.customRecyclerView1Sym, bid.totalSym,
 						runtime.callYailPrimitive(
 								runtime.yail$Mnlist$Mnlength,
 								LList.list1(runtime.callYailPrimitive(
 										runtime.yail$Mndictionary$Mnget$Mnkeys,
-										LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.B2,
+										LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.bidsGlobalSym,
 												runtime.$Stthe$Mnnull$Mnvalue$St)),
 										bid.ti, "get a dictionary's keys")),
-								bid.ui, "length of list"), bid.g3);
+								bid.ui, "length of list"), bid.numberType);
 			}
 
 			@Override
@@ -1001,13 +1001,13 @@ public class BidFrame extends ModuleBody {
 		// Splits the digits property on "" to get one item per character. An empty property gives
 		// no items, so nothing is added.
 		Object t1 = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.get$Mnproperty.apply2(
-				bid.Nh, bid.G2), ""), bid.vi, "split");
+				bid.digitsTxtSym, bid.textSym), ""), bid.vi, "split");
 		return runtime.yailForEach(bidFrameKey.lookupHandler, t1);
 	}
 
 	public static Object isPropertyLengthEqualSixth() throws Throwable {
-		Object t1 = runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(bid.O3, bid.G2)), bid.Ji, "length");
-		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(t1, bid.c0), bid.Ki, "=");
+		Object t1 = runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(bid.numberTxtSym, bid.textSym)), bid.Ji, "length");
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(t1, bid.numThree), bid.Ki, "=");
 	}
 
 	/**
@@ -1017,78 +1017,78 @@ public class BidFrame extends ModuleBody {
 	 */
 	public static Object applyFamilyPanelSecond(Object arg0) throws Throwable {
 		Object t1 = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(
-				bid.C7, runtime.$Stthe$Mnnull$Mnvalue$St),
+				bid.candidatesProcSym, runtime.$Stthe$Mnnull$Mnvalue$St),
 				"Family_panel",
 				arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-						runtime.getDisplayRepresentation(bid.l6),
+						runtime.getDisplayRepresentation(bid.numberVarSym),
 								" is not bound in the current context"), "Unbound Variable") : arg0);
 		Object t2 = runtime.callYailPrimitive(
 				runtime.yail$Mnlist$Mnmember$Qu,
 				LList.list2(
 						runtime.get$Mnproperty.apply2(
-								bid.O3, bid.G2),
+								bid.numberTxtSym, bid.textSym),
 								t1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-										runtime.getDisplayRepresentation(bid.dc),
+										runtime.getDisplayRepresentation(bid.listVarSym),
 												" is not bound in the current context"),
 												"Unbound Variable") : t1), bid.aj, "is in list?");
 		if (t2 != Boolean.FALSE)
-			runtime.yailForEach(bid.bj, t1 instanceof Package ? runtime
+			runtime.yailForEach(bid.updateDictionaryKeyBody, t1 instanceof Package ? runtime
 					.signalRuntimeError(strings.stringAppend("The variable ",
-							runtime.getDisplayRepresentation(bid.dc),
+							runtime.getDisplayRepresentation(bid.listVarSym),
 							" is not bound in the current context"),
 							"Unbound Variable") : t1);
 		Object t3 = runtime.callYailPrimitive(
 				runtime.yail$Mnlist$Mnmember$Qu,
-				LList.list2(runtime.get$Mnproperty.apply2(bid.R3, bid.G2), t1 instanceof Package ? runtime
+				LList.list2(runtime.get$Mnproperty.apply2(bid.secondNumberTxtSym, bid.textSym), t1 instanceof Package ? runtime
 						.signalRuntimeError(strings.stringAppend(
 								"The variable ",
-								runtime.getDisplayRepresentation(bid.dc),
+								runtime.getDisplayRepresentation(bid.listVarSym),
 										" is not bound in the current context"),
 										"Unbound Variable") : t1),bid.ij, "is in list?");
 		if (t3 != Boolean.FALSE)
-			runtime.yailForEach(bid.jj, t1 instanceof Package ? runtime
+			runtime.yailForEach(bid.updateDictionaryKeySecondBody, t1 instanceof Package ? runtime
 					.signalRuntimeError(strings.stringAppend("The variable ",
-							runtime.getDisplayRepresentation(bid.dc),
+							runtime.getDisplayRepresentation(bid.listVarSym),
 							" is not bound in the current context"),
 							"Unbound Variable") : t1);
 		// This loop runs whether or not either membership check matched.
 		Object t4 = runtime.callYailPrimitive(
 				runtime.yail$Mndictionary$Mnget$Mnkeys,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(
-						bid.o5,  runtime.$Stthe$Mnnull$Mnvalue$St)), bid.Bj,
+						bid.firstFamilyGlobalSym,  runtime.$Stthe$Mnnull$Mnvalue$St)), bid.Bj,
 						"get a dictionary's keys");
-		runtime.yailForEach(bid.qj, t4);
-		Object t5 = runtime.callComponentMethod(bid.Q2,bid.R2, LList.Empty, LList.Empty);
+		runtime.yailForEach(bid.applyPrefixListBody, t4);
+		Object t5 = runtime.callComponentMethod(bid.customRecyclerView1Sym,bid.isRecyclerViewCreatedSym, LList.Empty, LList.Empty);
 		if (t5 != Boolean.FALSE)
 			runtime.yailForRange(
-					bid.Cj,
-					bid.B,
+					bid.redrawRowBody,
+					bid.numOne,
 					runtime.callYailPrimitive(
 							runtime.yail$Mnlist$Mnlength,
 							LList.list1(runtime.callYailPrimitive(
 									runtime.yail$Mndictionary$Mnget$Mnkeys,
-									LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.B2,
+									LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.bidsGlobalSym,
 											 runtime.$Stthe$Mnnull$Mnvalue$St)),
 											 bid.Ej,
 											 "get a dictionary's keys")),
-											 bid.Fj, "length of list"), bid.B);
+											 bid.Fj, "length of list"), bid.numOne);
 		else
-			runtime.callComponentMethod(bid.Q2, bid.Y2,
-					LList.list3(runtime.lookupInCurrentFormEnvironment(bid.Z2),
-							runtime.get$Mnproperty.apply2(bid.Q2, bid.a3),
-							runtime.get$Mnproperty.apply2(bid.Q2, bid.b3)),
+			runtime.callComponentMethod(bid.customRecyclerView1Sym, bid.createRecyclerViewSym,
+					LList.list3(runtime.lookupInCurrentFormEnvironment(bid.listArrSym),
+							runtime.get$Mnproperty.apply2(bid.customRecyclerView1Sym, bid.linearSym),
+							runtime.get$Mnproperty.apply2(bid.customRecyclerView1Sym, bid.verticalSym)),
 					bid.Gj);
-		return runtime.setAndCoerceProperty$Ex(bid.Q2, bid.d3,
+		return runtime.setAndCoerceProperty$Ex(bid.customRecyclerView1Sym, bid.totalSym,
 				runtime.callYailPrimitive(
 						runtime.yail$Mnlist$Mnlength,
 						LList.list1(
 								runtime.callYailPrimitive(
 										runtime.yail$Mndictionary$Mnget$Mnkeys,
-										LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.B2,
+										LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.bidsGlobalSym,
 												 runtime.$Stthe$Mnnull$Mnvalue$St)),
 												 bid.Hj,
 												 "get a dictionary's keys")),
-												 bid.Ij, "length of list"), bid.g3);
+												 bid.Ij, "length of list"), bid.numberType);
 	}
 
 	/**
@@ -1103,11 +1103,11 @@ public class BidFrame extends ModuleBody {
 						LList.list2(
 								arg0 instanceof Package ? runtime.signalRuntimeError(
 										strings.stringAppend("The variable ",
-												runtime.getDisplayRepresentation(bid.gc),
+												runtime.getDisplayRepresentation(bid.itemVarSym),
 														" is not bound in the current context"),
 														"Unbound Variable") : arg0,
 														runtime.lookupGlobalVarInCurrentFormEnvironment(
-																bid.o5, runtime.$Stthe$Mnnull$Mnvalue$St)), bid.cj,
+																bid.firstFamilyGlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St)), bid.cj,
 																"is key in dict?")), bid.dj, "not");
 		if (t1 != Boolean.FALSE)
 			return runtime.callYailPrimitive(
@@ -1115,10 +1115,10 @@ public class BidFrame extends ModuleBody {
 					LList.list3(
 							arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
 									"The variable ",
-									runtime.getDisplayRepresentation(bid.gc),
+									runtime.getDisplayRepresentation(bid.itemVarSym),
 											" is not bound in the current context"), "Unbound Variable")
 											: arg0,
-											runtime.lookupGlobalVarInCurrentFormEnvironment(bid.o5,
+											runtime.lookupGlobalVarInCurrentFormEnvironment(bid.firstFamilyGlobalSym,
 													 runtime.$Stthe$Mnnull$Mnvalue$St),
 													 runtime.callYailPrimitive(
 															 runtime.make$Mnyail$Mndictionary,
@@ -1127,12 +1127,12 @@ public class BidFrame extends ModuleBody {
 																			 runtime.make$Mndictionary$Mnpair,
 																			 LList.list2(
 																					 "amount",
-																					 runtime.get$Mnproperty.apply2(bid.F2, bid.G2)),
+																					 runtime.get$Mnproperty.apply2(bid.amountTxtSym, bid.textSym)),
 																					 bid.ej, "make a pair"),
 																					 runtime.callYailPrimitive(
 																							 runtime.make$Mndictionary$Mnpair,
 																							 LList.list2("session",
-																									 runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Y1,
+																									 runtime.lookupGlobalVarInCurrentFormEnvironment(bid.sessionGlobalSym,
 																											  runtime.$Stthe$Mnnull$Mnvalue$St)),
 																											  bid.fj, "make a pair")),
 																											  bid.gj, "make a dictionary")),
@@ -1151,11 +1151,11 @@ public class BidFrame extends ModuleBody {
 						LList.list2(
 								arg0 instanceof Package ? runtime.signalRuntimeError(
 										strings.stringAppend("The variable ",
-												runtime.getDisplayRepresentation(bid.gc),
+												runtime.getDisplayRepresentation(bid.itemVarSym),
 														" is not bound in the current context"),
 														"Unbound Variable") : arg0,
 														runtime.lookupGlobalVarInCurrentFormEnvironment(
-																bid.m5, runtime.$Stthe$Mnnull$Mnvalue$St)), bid.kj,
+																bid.secondFamilyGlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St)), bid.kj,
 																"is key in dict?")), bid.lj, "not");
 		if (t1 != Boolean.FALSE)
 			return runtime.callYailPrimitive(
@@ -1163,10 +1163,10 @@ public class BidFrame extends ModuleBody {
 					LList.list3(
 							arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
 									"The variable ",
-									runtime.getDisplayRepresentation(bid.gc),
+									runtime.getDisplayRepresentation(bid.itemVarSym),
 											" is not bound in the current context"), "Unbound Variable")
 											: arg0,
-											runtime.lookupGlobalVarInCurrentFormEnvironment(bid.m5,
+											runtime.lookupGlobalVarInCurrentFormEnvironment(bid.secondFamilyGlobalSym,
 													 runtime.$Stthe$Mnnull$Mnvalue$St),
 													 runtime.callYailPrimitive(
 															 runtime.make$Mnyail$Mndictionary,
@@ -1175,12 +1175,12 @@ public class BidFrame extends ModuleBody {
 																			 runtime.make$Mndictionary$Mnpair,
 																			 LList.list2(
 																					 "amount",
-																					 runtime.get$Mnproperty.apply2(bid.F2, bid.G2)),
+																					 runtime.get$Mnproperty.apply2(bid.amountTxtSym, bid.textSym)),
 																					 bid.mj, "make a pair"),
 																					 runtime.callYailPrimitive(
 																							 runtime.make$Mndictionary$Mnpair,
 																							 LList.list2("session",
-																									 runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Y1,
+																									 runtime.lookupGlobalVarInCurrentFormEnvironment(bid.sessionGlobalSym,
 																											  runtime.$Stthe$Mnnull$Mnvalue$St)),
 																											  bid.nj, "make a pair")),
 																											  bid.oj,	"make a dictionary")),
@@ -1192,29 +1192,29 @@ public class BidFrame extends ModuleBody {
 		Object t1 = runtime.callYailPrimitive(
 				runtime.string$Mncontains,
 				LList.list2(
-						runtime.get$Mnproperty.apply2(bid.O3,
-								bid.G2), "."), bid.Mi,
+						runtime.get$Mnproperty.apply2(bid.numberTxtSym,
+								bid.textSym), "."), bid.Mi,
 								"string contains");
 		return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(t1),
 				bid.Ni, "not");
 	}
 
 	/**
-	 * Unlike the other length checks, this one reads the property of bid.R3.
+	 * Unlike the other length checks, this one reads the property of bid.secondNumberTxtSym.
 	 */
 	public static Object isPropertyLengthEqualFourth() throws Throwable {
 		Object t1 = runtime.callYailPrimitive(
 				strings.string$Mnlength,
-				LList.list1(runtime.get$Mnproperty.apply2(bid.R3, bid.G2)),
+				LList.list1(runtime.get$Mnproperty.apply2(bid.secondNumberTxtSym, bid.textSym)),
 				bid.Ri, "length");
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-				LList.list2(t1, bid.c0), bid.Si, "=");
+				LList.list2(t1, bid.numThree), bid.Si, "=");
 	}
 
 	public static Object isPropertyNotContainingDotFifth() throws Throwable {
 		Object t1 = runtime.callYailPrimitive(
 				runtime.string$Mncontains,
-				LList.list2(runtime.get$Mnproperty.apply2(bid.R3, bid.G2), "."),
+				LList.list2(runtime.get$Mnproperty.apply2(bid.secondNumberTxtSym, bid.textSym), "."),
 				bid.Ui, "string contains");
 		return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(t1),
 				bid.Vi, "not");
@@ -1232,19 +1232,19 @@ public class BidFrame extends ModuleBody {
 			/**
 			 * The selector 75 must match the apply1 and match1 dispatch below.
 			 */
-			public final ModuleMethod joinHandler = new ModuleMethod(this, 75, bid.E0, 4097);
+			public final ModuleMethod joinHandler = new ModuleMethod(this, 75, bid.lambdaSym, 4097);
 
 			public Object addPrefixedKey(Object name) throws Throwable {
 				Object t1 = runtime.callYailPrimitive(strings.string$Mnappend,
 						LList.list3(prefix instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-								runtime.getDisplayRepresentation(bid.rj), " is not bound in the current context"),
+								runtime.getDisplayRepresentation(bid.firstVarSym), " is not bound in the current context"),
 								"Unbound Variable") : prefix, " - ",
 								name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-										runtime.getDisplayRepresentation(bid.Xh), " is not bound in the current context"),
+										runtime.getDisplayRepresentation(bid.suffixVarSym), " is not bound in the current context"),
 										"Unbound Variable") : name), bid.sj, "join");
 				Object t2 = runtime.callYailPrimitive(runtime.yail$Mnnot,
 						LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin,
-								LList.list2(t1, runtime.lookupGlobalVarInCurrentFormEnvironment(bid.B2,
+								LList.list2(t1, runtime.lookupGlobalVarInCurrentFormEnvironment(bid.bidsGlobalSym,
 										runtime.$Stthe$Mnnull$Mnvalue$St)), bid.tj, "is key in dict?")), bid.uj, "not");
 				// Only a missing key is written, so running this again does not change existing
 				// amounts.
@@ -1252,18 +1252,18 @@ public class BidFrame extends ModuleBody {
 					return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair,
 							LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
 									LList.list3(prefix instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-											runtime.getDisplayRepresentation(bid.rj), " is not bound in the current context"),
+											runtime.getDisplayRepresentation(bid.firstVarSym), " is not bound in the current context"),
 											"Unbound Variable") : prefix, " - ",
 											name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-													runtime.getDisplayRepresentation(bid.Xh), " is not bound in the current context"),
+													runtime.getDisplayRepresentation(bid.suffixVarSym), " is not bound in the current context"),
 													"Unbound Variable") : name), bid.vj, "join"),
-									runtime.lookupGlobalVarInCurrentFormEnvironment(bid.B2, runtime.$Stthe$Mnnull$Mnvalue$St),
+									runtime.lookupGlobalVarInCurrentFormEnvironment(bid.bidsGlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St),
 									runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,
 											LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair,
-													LList.list2("amount", runtime.get$Mnproperty.apply2(bid.F2, bid.G2)), bid.wj, "make a pair"),
+													LList.list2("amount", runtime.get$Mnproperty.apply2(bid.amountTxtSym, bid.textSym)), bid.wj, "make a pair"),
 													runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair,
 															LList.list2("session",
-																	runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Y1, runtime.$Stthe$Mnnull$Mnvalue$St)),
+																	runtime.lookupGlobalVarInCurrentFormEnvironment(bid.sessionGlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St)),
 															bid.xj, "make a pair")), bid.yj, "make a dictionary")), bid.zj,
 							"set value for key in dictionary to value");
 				return Values.empty;
@@ -1292,7 +1292,7 @@ public class BidFrame extends ModuleBody {
 		Object t1 = runtime.callYailPrimitive(
 				runtime.yail$Mndictionary$Mnget$Mnkeys,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(
-						bid.m5, runtime.$Stthe$Mnnull$Mnvalue$St)), bid.Aj,
+						bid.secondFamilyGlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St)), bid.Aj,
 						"get a dictionary's keys");
 		return runtime.yailForEach(bidFramePrefix.joinHandler, t1);
 	}
@@ -1327,5 +1327,5 @@ public class BidFrame extends ModuleBody {
 	 * The selector 76 must match the cases in apply1 and match1 above.
 	 */
 	public final ModuleMethod splitHandler = new ModuleMethod(this, 76,
-			bid.E0, 4097);
+			bid.lambdaSym, 4097);
 }

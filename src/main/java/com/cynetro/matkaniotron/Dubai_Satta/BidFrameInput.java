@@ -14,7 +14,7 @@ public class BidFrameInput extends ModuleBody {
     /**
      * The selector 77 must match the apply1 and match1 dispatch below.
      */
-    public final ModuleMethod splitHandler = new ModuleMethod(this, 77, bid.E0, 4097);
+    public final ModuleMethod splitHandler = new ModuleMethod(this, 77, bid.lambdaSym, 4097);
 
     /** Each character of the input is stored as a bet of its own, keyed by the character. */
     public Object addCharacter(Object character) throws Throwable {

@@ -108,18 +108,15 @@ public class bid extends Form implements Runnable {
     public static ModuleMethod p$candidates;
     public static ModuleMethod p$key_of;
     /**
-     * The loop bodies that BidFrame hands to yailForEach and yailForRange: fc, fh, bj, jj and qj
-     * take one key each, tc, sh, oi and Cj one row number of the list.
+     * The loop bodies that BidFrame hands to yailForEach and yailForRange: each but redrawRowBody
+     * takes one key, redrawRowBody one row number of the list.
      */
-    public static ModuleMethod fc;
-    public static ModuleMethod fh;
-    public static ModuleMethod bj;
-    public static ModuleMethod jj;
-    public static ModuleMethod qj;
-    public static ModuleMethod tc;
-    public static ModuleMethod sh;
-    public static ModuleMethod oi;
-    public static ModuleMethod Cj;
+    public static ModuleMethod updateSessionAmountBody;
+    public static ModuleMethod updateSessionAmountSecondBody;
+    public static ModuleMethod updateDictionaryKeyBody;
+    public static ModuleMethod updateDictionaryKeySecondBody;
+    public static ModuleMethod applyPrefixListBody;
+    public static ModuleMethod redrawRowBody;
 
     public static final String SOURCE = "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/bid.yail";
     public static final SimpleSymbol listType = SimpleSymbol.valueOf("list");
@@ -141,45 +138,44 @@ public class bid extends Form implements Runnable {
         return (PairWithPosition) list;
     }
 
-    // The constants that BidFrame reads. Game types are compared with item P6 (5) of the start
-    // value: B 1, N 2, c0 3, v9 4, P6 5, Aa 6, Ea 7, Ic 8, Mc 9. N and c0 are also entry lengths,
-    // v9 and Pb the shortest and longest entry for games 8 and 9, B the start and step of the
-    // loops over the list's rows, j the value that each expansion starts from.
-    public static final IntNum j = IntNum.make(0);
-    public static final IntNum B = IntNum.make(1);
-    public static final IntNum N = IntNum.make(2);
-    public static final IntNum c0 = IntNum.make(3);
-    public static final SimpleSymbol E0 = SimpleSymbol.valueOf("lambda");
-    public static final SimpleSymbol Y1 = SimpleSymbol.valueOf("g$session");
-    public static final SimpleSymbol B2 = SimpleSymbol.valueOf("g$bids");
-    public static final SimpleSymbol F2 = SimpleSymbol.valueOf("amount_txt");
-    public static final SimpleSymbol G2 = SimpleSymbol.valueOf("Text");
-    public static final SimpleSymbol Q2 = SimpleSymbol.valueOf("CustomRecyclerView1");
-    public static final SimpleSymbol R2 = SimpleSymbol.valueOf("IsRecyclerViewCreated");
-    public static final SimpleSymbol Y2 = SimpleSymbol.valueOf("CreateRecyclerView");
-    public static final SimpleSymbol Z2 = SimpleSymbol.valueOf("list_arr");
-    public static final SimpleSymbol a3 = SimpleSymbol.valueOf("Linear");
-    public static final SimpleSymbol b3 = SimpleSymbol.valueOf("Vertical");
-    public static final SimpleSymbol d3 = SimpleSymbol.valueOf("Total");
-    public static final SimpleSymbol g3 = SimpleSymbol.valueOf("number");
-    public static final SimpleSymbol O3 = SimpleSymbol.valueOf("number_txt");
-    public static final SimpleSymbol R3 = SimpleSymbol.valueOf("second_number_txt");
-    public static final SimpleSymbol m5 = SimpleSymbol.valueOf("g$second_family");
-    public static final SimpleSymbol o5 = SimpleSymbol.valueOf("g$first_family");
-    public static final SimpleSymbol i6 = SimpleSymbol.valueOf("p$key_of");
-    public static final SimpleSymbol l6 = SimpleSymbol.valueOf("$number");
-    public static final IntNum P6 = IntNum.make(5);
-    public static final SimpleSymbol C7 = SimpleSymbol.valueOf("p$candidates");
-    // BidFrame's helpers call six methods without arguments on one component (S7), but the code
-    // names neither the component nor the methods anywhere else, and nothing calls the helpers;
+    // The constants that BidFrame reads. Game types 1 to 9 are compared with item 5 of the start
+    // value. 2 and 3 are also entry lengths, 4 and 10 the shortest and longest entry for games 8
+    // and 9, 1 the start and step of the loops over the list's rows, 0 the value that each
+    // expansion starts from.
+    public static final IntNum numZero = IntNum.make(0);
+    public static final IntNum numOne = IntNum.make(1);
+    public static final IntNum numTwo = IntNum.make(2);
+    public static final IntNum numThree = IntNum.make(3);
+    public static final SimpleSymbol lambdaSym = SimpleSymbol.valueOf("lambda");
+    public static final SimpleSymbol sessionGlobalSym = SimpleSymbol.valueOf("g$session");
+    public static final SimpleSymbol bidsGlobalSym = SimpleSymbol.valueOf("g$bids");
+    public static final SimpleSymbol amountTxtSym = SimpleSymbol.valueOf("amount_txt");
+    public static final SimpleSymbol textSym = SimpleSymbol.valueOf("Text");
+    public static final SimpleSymbol customRecyclerView1Sym = SimpleSymbol.valueOf("CustomRecyclerView1");
+    public static final SimpleSymbol isRecyclerViewCreatedSym = SimpleSymbol.valueOf("IsRecyclerViewCreated");
+    public static final SimpleSymbol createRecyclerViewSym = SimpleSymbol.valueOf("CreateRecyclerView");
+    public static final SimpleSymbol listArrSym = SimpleSymbol.valueOf("list_arr");
+    public static final SimpleSymbol linearSym = SimpleSymbol.valueOf("Linear");
+    public static final SimpleSymbol verticalSym = SimpleSymbol.valueOf("Vertical");
+    public static final SimpleSymbol totalSym = SimpleSymbol.valueOf("Total");
+    public static final SimpleSymbol numberTxtSym = SimpleSymbol.valueOf("number_txt");
+    public static final SimpleSymbol secondNumberTxtSym = SimpleSymbol.valueOf("second_number_txt");
+    public static final SimpleSymbol secondFamilyGlobalSym = SimpleSymbol.valueOf("g$second_family");
+    public static final SimpleSymbol firstFamilyGlobalSym = SimpleSymbol.valueOf("g$first_family");
+    public static final SimpleSymbol keyOfProcSym = SimpleSymbol.valueOf("p$key_of");
+    public static final SimpleSymbol numberVarSym = SimpleSymbol.valueOf("$number");
+    public static final IntNum numFive = IntNum.make(5);
+    public static final SimpleSymbol candidatesProcSym = SimpleSymbol.valueOf("p$candidates");
+    // BidFrame's helpers call six methods without arguments on one component, but the code names
+    // neither the component nor the methods anywhere else, and nothing calls the helpers;
     // the screen has no such component, and these names are only BidFrame's labels for them.
-    public static final SimpleSymbol S7 = SimpleSymbol.valueOf("S7");
-    public static final SimpleSymbol T7 = SimpleSymbol.valueOf("Start");
-    public static final SimpleSymbol V7 = SimpleSymbol.valueOf("Clear");
-    public static final SimpleSymbol X7 = SimpleSymbol.valueOf("Stop");
-    public static final SimpleSymbol Z7 = SimpleSymbol.valueOf("Reset");
-    public static final SimpleSymbol b8 = SimpleSymbol.valueOf("Refresh");
-    public static final SimpleSymbol d8 = SimpleSymbol.valueOf("Submit");
+    public static final SimpleSymbol calledComponentSym = SimpleSymbol.valueOf("S7");
+    public static final SimpleSymbol startSym = SimpleSymbol.valueOf("Start");
+    public static final SimpleSymbol clearSym = SimpleSymbol.valueOf("Clear");
+    public static final SimpleSymbol stopSym = SimpleSymbol.valueOf("Stop");
+    public static final SimpleSymbol resetSym = SimpleSymbol.valueOf("Reset");
+    public static final SimpleSymbol refreshSym = SimpleSymbol.valueOf("Refresh");
+    public static final SimpleSymbol submitSym = SimpleSymbol.valueOf("Submit");
     public static final PairWithPosition l9 = types(41240, listType, numberType);
     public static final PairWithPosition m9 = types(41280, anyType, anyType);
     public static final PairWithPosition o9 = types(41360, listType, numberType);
@@ -187,24 +183,24 @@ public class bid extends Form implements Runnable {
     public static final PairWithPosition r9 = types(41480, listType, numberType);
     public static final PairWithPosition s9 = types(41520, anyType, anyType);
     public static final PairWithPosition u9 = types(41600, listType, numberType);
-    public static final IntNum v9 = IntNum.make(4);
+    public static final IntNum numFour = IntNum.make(4);
     public static final PairWithPosition w9 = types(41680, anyType, anyType);
     public static final PairWithPosition y9 = types(41760, listType, numberType);
     public static final PairWithPosition z9 = types(41800, anyType, anyType);
     public static final PairWithPosition za = types(43880, listType, numberType);
-    public static final IntNum Aa = IntNum.make(6);
+    public static final IntNum numSix = IntNum.make(6);
     public static final PairWithPosition Ba = types(43960, anyType, anyType);
     public static final PairWithPosition Da = types(44040, listType, numberType);
-    public static final IntNum Ea = IntNum.make(7);
+    public static final IntNum numSeven = IntNum.make(7);
     public static final PairWithPosition Fa = types(44120, anyType, anyType);
-    public static final IntNum Pb = IntNum.make(10);
+    public static final IntNum numTen = IntNum.make(10);
     public static final PairWithPosition Ub = types(46800, textType);
     public static final PairWithPosition Vb = types(46840, anyType, anyType);
     public static final PairWithPosition Xb = types(46920, textType, textType);
     public static final PairWithPosition Yb = types(46960, booleanType);
-    public static final SimpleSymbol dc = SimpleSymbol.valueOf("$list");
+    public static final SimpleSymbol listVarSym = SimpleSymbol.valueOf("$list");
     public static final PairWithPosition ec = types(47200, anyType, listType);
-    public static final SimpleSymbol gc = SimpleSymbol.valueOf("$item");
+    public static final SimpleSymbol itemVarSym = SimpleSymbol.valueOf("$item");
     public static final PairWithPosition hc = types(47320, keyType, dictionaryType);
     public static final PairWithPosition ic = types(47360, anyType, anyType);
     public static final PairWithPosition jc = types(47400, listType, anyType, anyType);
@@ -223,10 +219,10 @@ public class bid extends Form implements Runnable {
     public static final PairWithPosition yc = types(48000, dictionaryType);
     public static final PairWithPosition zc = types(48040, listType);
     public static final PairWithPosition Hc = types(48360, listType, numberType);
-    public static final IntNum Ic = IntNum.make(8);
+    public static final IntNum numEight = IntNum.make(8);
     public static final PairWithPosition Jc = types(48440, anyType, anyType);
     public static final PairWithPosition Lc = types(48520, listType, numberType);
-    public static final IntNum Mc = IntNum.make(9);
+    public static final IntNum numNine = IntNum.make(9);
     public static final PairWithPosition Nc = types(48600, anyType, anyType);
     public static final PairWithPosition Rc = types(48760, textType);
     public static final PairWithPosition Sc = types(48800, numberType, numberType);
@@ -236,12 +232,12 @@ public class bid extends Form implements Runnable {
     public static final PairWithPosition Yc = types(49040, numberType, numberType);
     public static final PairWithPosition ad = types(49120, textType, textType);
     public static final PairWithPosition bd = types(49160, booleanType);
-    public static final SimpleSymbol hd = SimpleSymbol.valueOf("$input");
-    public static final SimpleSymbol id = SimpleSymbol.valueOf("$inputs");
+    public static final SimpleSymbol inputVarSym = SimpleSymbol.valueOf("$input");
+    public static final SimpleSymbol inputsVarSym = SimpleSymbol.valueOf("$inputs");
     public static final PairWithPosition jd = types(49480, anyType, listType);
     public static final PairWithPosition kd = types(49520, booleanType);
     public static final PairWithPosition Jd = types(50520, textType, textType);
-    public static final SimpleSymbol ae = SimpleSymbol.valueOf("$bet");
+    public static final SimpleSymbol betVarSym = SimpleSymbol.valueOf("$bet");
     public static final PairWithPosition be = types(51240, keyType, dictionaryType);
     public static final PairWithPosition ce = types(51280, anyType, anyType);
     public static final PairWithPosition de = types(51320, listType, anyType, anyType);
@@ -307,9 +303,9 @@ public class bid extends Form implements Runnable {
     public static final PairWithPosition wh = types(58320, componentType, numberType, numberType);
     public static final PairWithPosition xh = types(58360, dictionaryType);
     public static final PairWithPosition yh = types(58400, listType);
-    public static final SimpleSymbol Nh = SimpleSymbol.valueOf("digits_txt");
-    public static final SimpleSymbol Wh = SimpleSymbol.valueOf("$prefix");
-    public static final SimpleSymbol Xh = SimpleSymbol.valueOf("$suffix");
+    public static final SimpleSymbol digitsTxtSym = SimpleSymbol.valueOf("digits_txt");
+    public static final SimpleSymbol prefixVarSym = SimpleSymbol.valueOf("$prefix");
+    public static final SimpleSymbol suffixVarSym = SimpleSymbol.valueOf("$suffix");
     public static final PairWithPosition Yh = types(59440, textType, textType);
     public static final PairWithPosition Zh = types(59480, keyType, dictionaryType);
     public static final PairWithPosition ai = types(59520, textType, textType);
@@ -354,7 +350,7 @@ public class bid extends Form implements Runnable {
     public static final PairWithPosition nj = types(62120, anyType, anyType);
     public static final PairWithPosition oj = types(62160, pairType, pairType);
     public static final PairWithPosition pj = types(62200, keyType, dictionaryType, anyType);
-    public static final SimpleSymbol rj = SimpleSymbol.valueOf("$first");
+    public static final SimpleSymbol firstVarSym = SimpleSymbol.valueOf("$first");
     public static final PairWithPosition sj = types(62320, textType, textType, textType);
     public static final PairWithPosition tj = types(62360, keyType, dictionaryType);
     public static final PairWithPosition uj = types(62400, booleanType);
@@ -440,17 +436,14 @@ public class bid extends Form implements Runnable {
         secondFamilyInit = new ModuleMethod(frame, 23, (Object) null, 0);
         candidatesInit = new ModuleMethod(frame, 24, (Object) null, 0);
         keyOfInit = new ModuleMethod(frame, 25, (Object) null, 0);
-        p$candidates = new ModuleMethod(frame, 26, C7, 8194);
-        p$key_of = new ModuleMethod(frame, 27, i6, 4097);
-        fc = new ModuleMethod(frame, 28, E0, 4097);
-        fh = new ModuleMethod(frame, 29, E0, 4097);
-        bj = new ModuleMethod(frame, 30, E0, 4097);
-        jj = new ModuleMethod(frame, 31, E0, 4097);
-        qj = new ModuleMethod(frame, 32, E0, 4097);
-        tc = new ModuleMethod(frame, 33, E0, 4097);
-        sh = new ModuleMethod(frame, 34, E0, 4097);
-        oi = new ModuleMethod(frame, 35, E0, 4097);
-        Cj = new ModuleMethod(frame, 36, E0, 4097);
+        p$candidates = new ModuleMethod(frame, 26, candidatesProcSym, 8194);
+        p$key_of = new ModuleMethod(frame, 27, keyOfProcSym, 4097);
+        updateSessionAmountBody = new ModuleMethod(frame, 28, lambdaSym, 4097);
+        updateSessionAmountSecondBody = new ModuleMethod(frame, 29, lambdaSym, 4097);
+        updateDictionaryKeyBody = new ModuleMethod(frame, 30, lambdaSym, 4097);
+        updateDictionaryKeySecondBody = new ModuleMethod(frame, 31, lambdaSym, 4097);
+        applyPrefixListBody = new ModuleMethod(frame, 32, lambdaSym, 4097);
+        redrawRowBody = new ModuleMethod(frame, 33, lambdaSym, 4097);
         this.add_btn$Click = new ModuleMethod(frame, 37, addBtnClickSym, 0);
         addBtnStyle = new ModuleMethod(frame, 38, (Object) null, 0);
     }
@@ -474,8 +467,8 @@ public class bid extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = empty;
         runtime.$instance.run();
         // The global variables and procedures, each from a thunk that gives its initial value.
-        Object[][] globals = {{B2, bidsInit}, {Y1, sessionInit}, {o5, firstFamilyInit}, {m5, secondFamilyInit},
-                {C7, candidatesInit}, {i6, keyOfInit}};
+        Object[][] globals = {{bidsGlobalSym, bidsInit}, {sessionGlobalSym, sessionInit}, {firstFamilyGlobalSym, firstFamilyInit}, {secondFamilyGlobalSym, secondFamilyInit},
+                {candidatesProcSym, candidatesInit}, {keyOfProcSym, keyOfInit}};
         for (Object[] global : globals) {
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment((Symbol) global[0], Scheme.applyToArgs.apply1(global[1]));
@@ -484,9 +477,9 @@ public class bid extends Form implements Runnable {
             }
         }
         // The components; only the add button has a designer property.
-        Object[][] components = {{textBoxClassName, O3, Boolean.FALSE}, {textBoxClassName, R3, Boolean.FALSE},
-                {textBoxClassName, Nh, Boolean.FALSE}, {textBoxClassName, F2, Boolean.FALSE}, {buttonClassName, addBtnSym, addBtnStyle},
-                {verticalArrangementClassName, Z2, Boolean.FALSE}, {customRecyclerViewClassName, Q2, Boolean.FALSE}};
+        Object[][] components = {{textBoxClassName, numberTxtSym, Boolean.FALSE}, {textBoxClassName, secondNumberTxtSym, Boolean.FALSE},
+                {textBoxClassName, digitsTxtSym, Boolean.FALSE}, {textBoxClassName, amountTxtSym, Boolean.FALSE}, {buttonClassName, addBtnSym, addBtnStyle},
+                {verticalArrangementClassName, listArrSym, Boolean.FALSE}, {customRecyclerViewClassName, customRecyclerView1Sym, Boolean.FALSE}};
         for (Object[] component : components) {
             SlotSet.set$Mnfield$Ex.apply3(this, component[1], null);
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -780,9 +773,9 @@ public class bid extends Form implements Runnable {
         super.onCreate(icicle);
     }
 
-    /** The text of an entry: number_txt (O3), second_number_txt (R3), digits_txt (Nh), amount_txt (F2). */
+    /** The text of an entry: number_txt, second_number_txt, digits_txt or amount_txt. */
     static Object text(SimpleSymbol entry) throws Throwable {
-        return runtime.get$Mnproperty.apply2(entry, G2);
+        return runtime.get$Mnproperty.apply2(entry, textSym);
     }
 
     static Object unbound(SimpleSymbol name) {
@@ -791,38 +784,38 @@ public class bid extends Form implements Runnable {
     }
 
     /**
-     * The add button hands the entry on by the game type in item P6 of the start value: each game
+     * The add button hands the entry on by the game type in item 5 of the start value: each game
      * type's checks are BidFrame's, and so is what an accepted entry does.
      */
     public Object add_btn$Click() throws Throwable {
         runtime.setThisForm();
         // 1: the entry is stored when it equals what p$key_of gives for it.
         if (BidFrame.startValueMatchesThirdSelection() != Boolean.FALSE) {
-            return BidFrame.updateFamilyAmount(text(O3));
+            return BidFrame.updateFamilyAmount(text(numberTxtSym));
         }
         // 2: a two-digit number among the listed ones.
         if (BidFrame.startValueMatchesFirstSelection() != Boolean.FALSE) {
             if (BidFrame.isPropertyLengthEqualSecond() != Boolean.FALSE && BidFrame.isPropertyNotContainingDotEighth() != Boolean.FALSE
                     && BidFrame.isPropertyInSplitNumberList() != Boolean.FALSE) {
-                return BidFrame.updateSessionAmountThird(text(O3));
+                return BidFrame.updateSessionAmountThird(text(numberTxtSym));
             }
             return Values.empty;
         }
         // 3 (panel_desawar's single digit): the number joined with each of the digits.
         if (BidFrame.startValueMatchesFourthSelection() != Boolean.FALSE) {
-            return BidFrame.applyKeyList(text(O3));
+            return BidFrame.applyKeyList(text(numberTxtSym));
         }
         // 4 (panel_desawar's jodi): a two-digit number and its group.
         if (BidFrame.startValueMatchesSecondSelection() != Boolean.FALSE) {
             if (BidFrame.isPropertyLengthEqualFirst() != Boolean.FALSE && BidFrame.isPropertyNotContainingDotThird() != Boolean.FALSE) {
-                return BidFrame.applyGroupJodi(text(O3));
+                return BidFrame.applyGroupJodi(text(numberTxtSym));
             }
             return Values.empty;
         }
         // 5: a three-digit panel and its family.
         if (BidFrame.startValueMatchesFifthSelection() != Boolean.FALSE) {
             if (BidFrame.isPropertyLengthEqualFifth() != Boolean.FALSE && BidFrame.isPropertyNotContainingDotSixth() != Boolean.FALSE) {
-                return BidFrame.applyFamilyPanel(text(O3));
+                return BidFrame.applyFamilyPanel(text(numberTxtSym));
             }
             return Values.empty;
         }
@@ -831,45 +824,45 @@ public class bid extends Form implements Runnable {
         if (BidFrame.startValueMatchesSeventhSelection() != Boolean.FALSE) {
             if (BidFrame.isPropertyLengthEqualSixth() != Boolean.FALSE && BidFrame.isPropertyNotContainingDotFourth() != Boolean.FALSE
                     && BidFrame.isPropertyLengthEqualFourth() != Boolean.FALSE && BidFrame.isPropertyNotContainingDotFifth() != Boolean.FALSE) {
-                BidFrame.applyFamilyPanelSecond(text(O3));
-                return BidFrame.applyFamilyPanelSecond(text(R3));
+                BidFrame.applyFamilyPanelSecond(text(numberTxtSym));
+                return BidFrame.applyFamilyPanelSecond(text(secondNumberTxtSym));
             }
             return Values.empty;
         }
         // 7: the entry as it stands.
         if (BidFrame.startValueMatchesSixthSelection() != Boolean.FALSE) {
-            return BidFrame.updateDictionaryKeyPrefix(text(O3));
+            return BidFrame.updateDictionaryKeyPrefix(text(numberTxtSym));
         }
-        // 8 and 9: v9 to Pb digits, expanded one by one unless the entry is already a bet.
+        // 8 and 9: 4 to 10 digits, expanded one by one unless the entry is already a bet.
         if (BidFrame.startValueMatchesNinthSelection() != Boolean.FALSE || BidFrame.startValueMatchesEighthSelection() != Boolean.FALSE) {
             if (BidFrame.isPropertyLengthAtLeast() != Boolean.FALSE && BidFrame.isPropertyNotContainingDotSeventh() != Boolean.FALSE
                     && BidFrame.isPropertyLengthAtMost() != Boolean.FALSE && BidFrame.isPropertyNotContainingDotSecond() != Boolean.FALSE) {
                 this.frame.argument = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys,
-                        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(B2, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(bidsGlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St)),
                         inputsTypes, "get a dictionary's keys");
-                return this.frame.splitHandler.apply1(text(O3));
+                return this.frame.splitHandler.apply1(text(numberTxtSym));
             }
         }
         return Values.empty;
     }
 
     /**
-     * p$candidates (C7): the list of the given kind ("Group_Jodi" or "Family_panel") that holds a
+     * p$candidates: the list of the given kind ("Group_Jodi" or "Family_panel") that holds a
      * value. The lists of each kind are not in the code: the one candidate it has is the value.
      */
     public static Object candidates(Object kind, Object number) throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(number instanceof Package ? unbound(l6) : number),
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(number instanceof Package ? unbound(numberVarSym) : number),
                 candidatesTypes, "make a list");
     }
 
-    /** p$key_of (i6): what an entry must equal for updateFamilyAmount to store a key; the key itself. */
+    /** p$key_of: what an entry must equal for updateFamilyAmount to store a key; the key itself. */
     public static Object keyOf(Object number) {
-        return number instanceof Package ? unbound(l6) : number;
+        return number instanceof Package ? unbound(numberVarSym) : number;
     }
 
-    /** The body of BidFrame's loops over the list's rows (tc, sh, oi, Cj): the row is drawn again. */
+    /** The body of BidFrame's loops over the list's rows (redrawRowBody): the row is drawn again. */
     public static Object redrawRow(Object number) throws Throwable {
-        return runtime.callComponentMethod(Q2, notifyItemChangedSym, LList.list1(number instanceof Package ? unbound(l6) : number),
+        return runtime.callComponentMethod(customRecyclerView1Sym, notifyItemChangedSym, LList.list1(number instanceof Package ? unbound(numberVarSym) : number),
                 rowTypes);
     }
 
@@ -912,7 +905,7 @@ public class bid extends Form implements Runnable {
                 case 37:
                     return this.form.add_btn$Click();
                 case 38:
-                    return runtime.setAndCoerceProperty$Ex(addBtnSym, G2, "ADD", textType);
+                    return runtime.setAndCoerceProperty$Ex(addBtnSym, textSym, "ADD", textType);
                 default:
                     return super.apply0(moduleMethod);
             }
@@ -944,9 +937,6 @@ public class bid extends Form implements Runnable {
                 case 31:
                 case 32:
                 case 33:
-                case 34:
-                case 35:
-                case 36:
                     break;
                 default:
                     return super.match1(moduleMethod, obj, callContext);
@@ -1043,23 +1033,20 @@ public class bid extends Form implements Runnable {
                     return Values.empty;
                 case 27:
                     return keyOf(obj);
-                // fc and fh: each member of a group or family gets the entered amount.
+                // Each member of a group or family gets the entered amount.
                 case 28:
                     return updateSessionAmount(obj);
                 case 29:
                     return updateSessionAmountSecond(obj);
-                // bj and jj: a family member joins the first or the second panel's family.
+                // A family member joins the first or the second panel's family.
                 case 30:
                     return updateDictionaryKey(obj);
                 case 31:
                     return updateDictionaryKeySecond(obj);
-                // qj: each panel of the first family is joined with each of the second.
+                // Each panel of the first family is joined with each of the second.
                 case 32:
                     return applyPrefixList(obj);
                 case 33:
-                case 34:
-                case 35:
-                case 36:
                     return redrawRow(obj);
                 default:
                     return super.apply1(moduleMethod, obj);

@@ -53,7 +53,7 @@ public class BidScreenTest {
     /** The bet dictionary as key -> "amount/session". */
     Map<String, String> bets() {
         Map<String, String> out = new TreeMap<>();
-        ((Map<?, ?>) screen.global$Mnvar$Mnenvironment.get(bid.B2)).forEach((key, value) ->
+        ((Map<?, ?>) screen.global$Mnvar$Mnenvironment.get(bid.bidsGlobalSym)).forEach((key, value) ->
                 out.put(key.toString(), ((Map<?, ?>) value).get("amount") + "/" + ((Map<?, ?>) value).get("session")));
         return out;
     }
