@@ -156,196 +156,196 @@ public class panel_desawar extends Form implements Runnable {
   public static final FString Lit31;
   public static final FString Lit32;
   public static final FString Lit33;
-  public static final IntNum Lit34;
+  public static final IntNum notificationTextColorValue;
   public static final FString Lit35;
   public static final FString Lit36;
-  public static final IntNum Lit37;
-  public static final SimpleSymbol Lit38;
-  public static final IntNum Lit39;
-  public static final SimpleSymbol Lit40;
+  public static final IntNum iconTextColorValue;
+  public static final SimpleSymbol htmlFormatSymbol;
+  public static final IntNum errorIconSize;
+  public static final SimpleSymbol errorIconSymbol;
   public static final FString Lit41;
   public static final FString Lit42;
-  public static final SimpleSymbol Lit43;
+  public static final SimpleSymbol horizontalArrangement34Symbol;
   public static final FString Lit44;
   public static final FString Lit45;
-  public static final IntNum Lit46;
-  public static final SimpleSymbol Lit47;
-  public static final SimpleSymbol Lit48;
-  public static final IntNum Lit49;
-  public static final SimpleSymbol Lit50;
-  public static final SimpleSymbol Lit51;
-  public static final IntNum Lit52;
-  public static final SimpleSymbol Lit53;
+  public static final IntNum cardViewRadiusValue;
+  public static final SimpleSymbol cardElevationSymbol;
+  public static final SimpleSymbol cardPaddingSymbol;
+  public static final IntNum cardMarginValue;
+  public static final SimpleSymbol cardMarginSymbol;
+  public static final SimpleSymbol cardRadiusSymbol;
+  public static final IntNum cardBackgroundColorValue;
+  public static final SimpleSymbol cardView1Symbol;
   public static final FString Lit54;
   public static final FString Lit55;
-  public static final SimpleSymbol Lit56;
+  public static final SimpleSymbol visibleSymbol;
   public static final FString Lit57;
   public static final FString Lit58;
-  public static final SimpleSymbol Lit59;
+  public static final SimpleSymbol label7Symbol;
   public static final FString Lit60;
   public static final FString Lit61;
-  public static final SimpleSymbol Lit62;
+  public static final SimpleSymbol image3Symbol;
   public static final FString Lit63;
   public static final FString Lit64;
   public static final FString Lit65;
   public static final FString Lit66;
-  public static final SimpleSymbol Lit67;
+  public static final SimpleSymbol verticalArrangement3Symbol;
   public static final FString Lit68;
   public static final FString Lit69;
-  public static final SimpleSymbol Lit70;
+  public static final SimpleSymbol label6Symbol;
   public static final FString Lit71;
   public static final FString Lit72;
-  public static final SimpleSymbol Lit73;
+  public static final SimpleSymbol image2Symbol;
   public static final FString Lit74;
   public static final FString Lit75;
   public static final FString Lit76;
   public static final FString Lit77;
-  public static final SimpleSymbol Lit78;
+  public static final SimpleSymbol verticalArrangement2Symbol;
   public static final FString Lit79;
   public static final FString Lit80;
-  public static final IntNum Lit81;
-  public static final SimpleSymbol Lit82;
+  public static final IntNum spacer13WidthValue;
+  public static final SimpleSymbol spacer13Symbol;
   public static final FString Lit83;
   public static final FString Lit84;
-  public static final IntNum Lit85;
-  public static final SimpleSymbol Lit86;
+  public static final IntNum labelFontSizeValue;
+  public static final SimpleSymbol label5Symbol;
   public static final FString Lit87;
   public static final FString Lit88;
-  public static final SimpleSymbol Lit89;
-  public static final SimpleSymbol Lit90;
+  public static final SimpleSymbol pictureSymbol;
+  public static final SimpleSymbol image1Symbol;
   public static final FString Lit91;
   public static final FString Lit92;
-  public static final IntNum Lit93;
-  public static final SimpleSymbol Lit94;
-  public static final IntNum Lit95;
-  public static final SimpleSymbol Lit96;
-  public static final SimpleSymbol Lit97;
-  public static final SimpleSymbol Lit98;
+  public static final IntNum radiusValue;
+  public static final SimpleSymbol radiusSymbol;
+  public static final IntNum automaticSize;
+  public static final SimpleSymbol heightSymbol;
+  public static final SimpleSymbol fullClickableSymbol;
+  public static final SimpleSymbol compatPaddingSymbol;
   public static final FString Lit99;
   public static final FString Lit100;
-  public static final SimpleSymbol Lit101;
+  public static final SimpleSymbol verticalArrangement1Symbol;
   public static final FString Lit102;
   public static final FString Lit103;
-  public static final SimpleSymbol Lit104;
+  public static final SimpleSymbol horizontalArrangement35Symbol;
   public static final FString Lit105;
   public static final FString Lit106;
-  public static final IntNum Lit107;
+  public static final IntNum walletTextColorValue;
   public static final FString Lit108;
   public static final FString Lit109;
-  public static final IntNum Lit110;
-  public static final SimpleSymbol Lit111;
-  public static final IntNum Lit112;
+  public static final IntNum paymentsTextColorValue;
+  public static final SimpleSymbol fontTypefaceSymbol;
+  public static final IntNum paymentsFontSizeValue;
   public static final FString Lit113;
   public static final FString Lit114;
-  public static final SimpleSymbol Lit115;
+  public static final SimpleSymbol spacer12Symbol;
   public static final FString Lit116;
   public static final FString Lit117;
-  public static final IntNum Lit118;
-  public static final SimpleSymbol Lit119;
-  public static final SimpleSymbol Lit120;
+  public static final IntNum marketTextColorValue;
+  public static final SimpleSymbol textColorSymbol;
+  public static final SimpleSymbol ellipsizeSymbol;
   public static final FString Lit121;
   public static final FString Lit122;
-  public static final IntNum Lit123;
-  public static final SimpleSymbol Lit124;
-  public static final SimpleSymbol Lit125;
-  public static final IntNum Lit126;
-  public static final SimpleSymbol Lit127;
-  public static final SimpleSymbol Lit128;
+  public static final IntNum fillParentValue;
+  public static final SimpleSymbol heihPaddingSymbol;
+  public static final SimpleSymbol heihMarginSymbol;
+  public static final IntNum topNavBackgroundColorValue;
+  public static final SimpleSymbol alignVerticalSymbol;
+  public static final SimpleSymbol topNavArrSymbol;
   public static final FString Lit129;
   public static final SimpleSymbol Lit130;
   public static final SimpleSymbol Lit131;
   public static final SimpleSymbol Lit132;
   public static final SimpleSymbol Lit133;
-  public static final SimpleSymbol Lit134;
+  public static final SimpleSymbol numberTypeSymbol;
   public static final PairWithPosition ListImplementation$list23;
-  public static final IntNum Lit135;
-  public static final SimpleSymbol Lit136;
-  public static final IntNum Lit137;
-  public static final SimpleSymbol Lit138;
+  public static final IntNum spacerWidthValue;
+  public static final SimpleSymbol navWalletTxtSymbol;
+  public static final IntNum textFontSizeValue;
+  public static final SimpleSymbol label4Symbol;
   public static final IntNum Lit139;
-  public static final SimpleSymbol Lit140;
-  public static final SimpleSymbol Lit141;
+  public static final SimpleSymbol fontSizeSymbol;
+  public static final SimpleSymbol marketNameTxtSymbol;
   public static final PairWithPosition ListImplementation$list22;
   public static final IntNum Lit142;
-  public static final SimpleSymbol Lit143;
+  public static final SimpleSymbol widthSymbol;
   public static final SimpleSymbol Lit144;
   public static final SimpleSymbol Lit145;
-  public static final SimpleSymbol Lit146;
-  public static final SimpleSymbol Lit147;
-  public static final SimpleSymbol Lit148;
-  public static final SimpleSymbol Lit149;
-  public static final IntNum Lit150;
-  public static final SimpleSymbol Lit151;
-  public static final SimpleSymbol Lit152;
-  public static final SimpleSymbol Lit153;
-  public static final SimpleSymbol Lit154;
-  public static final SimpleSymbol Lit155;
-  public static final IntNum Lit156;
-  public static final SimpleSymbol Lit157;
-  public static final IntNum Lit158;
-  public static final SimpleSymbol Lit159;
-  public static final SimpleSymbol Lit160;
-  public static final IntNum Lit161;
-  public static final SimpleSymbol Lit162;
-  public static final SimpleSymbol Lit163;
-  public static final SimpleSymbol Lit164;
-  public static final SimpleSymbol Lit165;
-  public static final SimpleSymbol Lit166;
-  public static final IntNum Lit167;
-  public static final SimpleSymbol Lit168;
-  public static final PairWithPosition ListImplementation$list17;
-  public static final PairWithPosition ListImplementation$list18;
-  public static final IntNum Lit169;
-  public static final SimpleSymbol Lit170;
-  public static final SimpleSymbol Lit171;
-  public static final SimpleSymbol Lit172;
-  public static final SimpleSymbol Lit173;
-  public static final SimpleSymbol Lit174;
-  public static final SimpleSymbol Lit175;
-  public static final SimpleSymbol Lit176;
-  public static final PairWithPosition ListImplementation$list8;
-  public static final PairWithPosition ListImplementation$list10;
-  public static final PairWithPosition ListImplementation$list11;
-  public static final PairWithPosition ListImplementation$list12;
-  public static final SimpleSymbol Lit177;
-  public static final SimpleSymbol Lit178;
-  public static final SimpleSymbol Lit179;
+  public static final SimpleSymbol titleVisibleSymbol;
+  public static final SimpleSymbol titleSymbol;
+  public static final SimpleSymbol themeSymbol;
+  public static final SimpleSymbol statusBarLightIconsSymbol;
+  public static final IntNum statusBarColorValue;
+  public static final SimpleSymbol statusBarColorSymbol;
+  public static final SimpleSymbol sizingSymbol;
+  public static final SimpleSymbol showStatusBarSymbol;
+  public static final SimpleSymbol showListsAsJsonSymbol;
+  public static final SimpleSymbol screenOrientationSymbol;
+  public static final IntNum primaryColorValue;
+  public static final SimpleSymbol primaryColorSymbol;
+  public static final IntNum navigationBarColorValue;
+  public static final SimpleSymbol navigationBarColorSymbol;
+  public static final SimpleSymbol iconSymbol;
+  public static final IntNum backgroundColorValue;
+  public static final SimpleSymbol backgroundColorSymbol;
+  public static final SimpleSymbol appNameSymbol;
+  public static final SimpleSymbol alignHorizontalSymbol;
+  public static final SimpleSymbol booleanTypeSymbol;
+  public static final SimpleSymbol actionBarSymbol;
+  public static final IntNum accentColorValue;
+  public static final SimpleSymbol accentColorSymbol;
+  public static final PairWithPosition notifierPosition;
+  public static final PairWithPosition notifierPositionAlt;
+  public static final IntNum notifierArgument;
+  public static final SimpleSymbol fundNotAvailableTostSymbol;
+  public static final SimpleSymbol notifierMethodSymbol;
+  public static final SimpleSymbol notifierComponentSymbol;
+  public static final SimpleSymbol textTypeSymbol;
+  public static final SimpleSymbol messageArgNameSymbol;
+  public static final SimpleSymbol textSymbol;
+  public static final SimpleSymbol notificationTextSymbol;
+  public static final PairWithPosition dictLookupPosition;
+  public static final PairWithPosition userDbPosition;
+  public static final PairWithPosition dictLookupPositionAlt;
+  public static final PairWithPosition userDbPositionAlt;
+  public static final SimpleSymbol getValueSymbol;
+  public static final SimpleSymbol dbComponentSymbol;
+  public static final SimpleSymbol keyArgNameSymbol;
   public static final SimpleSymbol Lit180;
   public static final SimpleSymbol Lit181;
   public static final PairWithPosition ListImplementation$list13;
-  public static final SimpleSymbol Lit182;
+  public static final SimpleSymbol jodiDigitBtnSymbol;
   public static final PairWithPosition ListImplementation$list14;
-  public static final SimpleSymbol Lit183;
+  public static final SimpleSymbol singleDigitRightBtnSymbol;
   public static final PairWithPosition ListImplementation$list15;
-  public static final SimpleSymbol Lit184;
+  public static final SimpleSymbol singleDigitLeftBtnSymbol;
   public static final SimpleSymbol Lit185;
   public static final IntNum Lit186;
-  public static final PairWithPosition ListImplementation$list5;
-  public static final PairWithPosition ListImplementation$list16;
-  public static final PairWithPosition ListImplementation$list3;
-  public static final PairWithPosition ListImplementation$list4;
-  public static final PairWithPosition ListImplementation$list6;
-  public static final PairWithPosition ListImplementation$list7;
-  public static final SimpleSymbol Lit187;
-  public static final PairWithPosition ListImplementation$list1;
-  public static final PairWithPosition ListImplementation$list2;
-  public static final SimpleSymbol Lit188;
-  public static final SimpleSymbol Lit189;
-  public static final SimpleSymbol Lit190;
-  public static final PairWithPosition ListImplementation$list9;
-  public static final IntNum Lit191;
-  public static final PairWithPosition ListImplementation$list19;
-  public static final IntNum Lit193;
-  public static final PairWithPosition ListImplementation$list20;
-  public static final IntNum Lit192;
-  public static final PairWithPosition ListImplementation$list21;
-  public static final IntNum Lit194;
-  public static final SimpleSymbol Lit195;
-  public static final SimpleSymbol Lit196;
+  public static final PairWithPosition otherOpenScreenPosition;
+  public static final PairWithPosition otherMakeListPosition;
+  public static final PairWithPosition otherFourthItemPosition;
+  public static final PairWithPosition otherThirdItemPosition;
+  public static final PairWithPosition otherSecondItemPosition;
+  public static final PairWithPosition otherFirstItemPosition;
+  public static final SimpleSymbol notifierVarSymbol;
+  public static final PairWithPosition openScreenPosition;
+  public static final PairWithPosition makeListPosition;
+  public static final SimpleSymbol secondArgNameSymbol;
+  public static final SimpleSymbol bidGlobalVarSymbol;
+  public static final SimpleSymbol firstArgNameSymbol;
+  public static final PairWithPosition fourthItemPosition;
+  public static final IntNum index4;
+  public static final PairWithPosition thirdItemPosition;
+  public static final IntNum index3;
+  public static final PairWithPosition secondItemPosition;
+  public static final IntNum index2;
+  public static final PairWithPosition firstItemPosition;
+  public static final IntNum index1;
+  public static final SimpleSymbol isTimeAutomaticSymbol;
+  public static final SimpleSymbol onlineClock1Symbol;
   public static final SimpleSymbol Lit197;
   public static final SimpleSymbol Lit198;
   public static final SimpleSymbol Lit199;
-  public static final SimpleSymbol Lit200;
+  public static final SimpleSymbol panelDesawarSymbol;
 
   public Boolean $Stdebug$Mnform$St;
   public Clock Clock1;
@@ -446,178 +446,178 @@ public class panel_desawar extends Form implements Runnable {
     Lit31 = new FString("yt.DeepHost.Online_Clock.Online_Clock");
     Lit32 = new FString("yt.DeepHost.Online_Clock.Online_Clock");
     Lit33 = new FString("com.google.appinventor.components.runtime.Label");
-    Lit34 = IntNum.make(new int[]{-1, 0});
+    notificationTextColorValue = IntNum.make(new int[]{-1, 0});
     Lit35 = new FString("com.google.appinventor.components.runtime.Label");
     Lit36 = new FString("com.google.appinventor.components.runtime.Label");
-    Lit37 = IntNum.make(new int[]{-1, 0});
-    Lit38 = SimpleSymbol.valueOf("HTMLFormat");
-    Lit39 = IntNum.make(28);
-    Lit40 = SimpleSymbol.valueOf("custom_notifire_logo");
+    iconTextColorValue = IntNum.make(new int[]{-1, 0});
+    htmlFormatSymbol = SimpleSymbol.valueOf("HTMLFormat");
+    errorIconSize = IntNum.make(28);
+    errorIconSymbol = SimpleSymbol.valueOf("custom_notifire_logo");
     Lit41 = new FString("com.google.appinventor.components.runtime.Label");
     Lit42 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    Lit43 = SimpleSymbol.valueOf("Horizontal_Arrangement34");
+    horizontalArrangement34Symbol = SimpleSymbol.valueOf("Horizontal_Arrangement34");
     Lit44 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     Lit45 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-    Lit46 = IntNum.make(30);
-    Lit47 = SimpleSymbol.valueOf("ContentPaddingTop");
-    Lit48 = SimpleSymbol.valueOf("ContentPaddingRight");
-    Lit49 = IntNum.make(13);
-    Lit50 = SimpleSymbol.valueOf("ContentPaddingLeft");
-    Lit51 = SimpleSymbol.valueOf("ContentPaddingBottom");
-    Lit52 = IntNum.make(new int[]{-35040, 0});
-    Lit53 = SimpleSymbol.valueOf("Card_View1");
+    cardViewRadiusValue = IntNum.make(30);
+    cardElevationSymbol = SimpleSymbol.valueOf("ContentPaddingTop");
+    cardPaddingSymbol = SimpleSymbol.valueOf("ContentPaddingRight");
+    cardMarginValue = IntNum.make(13);
+    cardMarginSymbol = SimpleSymbol.valueOf("ContentPaddingLeft");
+    cardRadiusSymbol = SimpleSymbol.valueOf("ContentPaddingBottom");
+    cardBackgroundColorValue = IntNum.make(new int[]{-35040, 0});
+    cardView1Symbol = SimpleSymbol.valueOf("Card_View1");
     Lit54 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     Lit55 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    Lit56 = SimpleSymbol.valueOf("Visible");
+    visibleSymbol = SimpleSymbol.valueOf("Visible");
     Lit57 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     Lit58 = new FString("com.google.appinventor.components.runtime.Label");
-    Lit59 = SimpleSymbol.valueOf("Label7");
+    label7Symbol = SimpleSymbol.valueOf("Label7");
     Lit60 = new FString("com.google.appinventor.components.runtime.Label");
     Lit61 = new FString("com.google.appinventor.components.runtime.Image");
-    Lit62 = SimpleSymbol.valueOf("Image3");
+    image3Symbol = SimpleSymbol.valueOf("Image3");
     Lit63 = new FString("com.google.appinventor.components.runtime.Image");
     Lit64 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     Lit65 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     Lit66 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    Lit67 = SimpleSymbol.valueOf("Vertical_Arrangement3");
+    verticalArrangement3Symbol = SimpleSymbol.valueOf("Vertical_Arrangement3");
     Lit68 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     Lit69 = new FString("com.google.appinventor.components.runtime.Label");
-    Lit70 = SimpleSymbol.valueOf("Label6");
+    label6Symbol = SimpleSymbol.valueOf("Label6");
     Lit71 = new FString("com.google.appinventor.components.runtime.Label");
     Lit72 = new FString("com.google.appinventor.components.runtime.Image");
-    Lit73 = SimpleSymbol.valueOf("Image2");
+    image2Symbol = SimpleSymbol.valueOf("Image2");
     Lit74 = new FString("com.google.appinventor.components.runtime.Image");
     Lit75 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     Lit76 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     Lit77 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    Lit78 = SimpleSymbol.valueOf("Vertical_Arrangement2");
+    verticalArrangement2Symbol = SimpleSymbol.valueOf("Vertical_Arrangement2");
     Lit79 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     Lit80 = new FString("com.google.appinventor.components.runtime.Spacer");
-    Lit81 = IntNum.make(35);
-    Lit82 = SimpleSymbol.valueOf("Spacer13");
+    spacer13WidthValue = IntNum.make(35);
+    spacer13Symbol = SimpleSymbol.valueOf("Spacer13");
     Lit83 = new FString("com.google.appinventor.components.runtime.Spacer");
     Lit84 = new FString("com.google.appinventor.components.runtime.Label");
-    Lit85 = IntNum.make(18);
-    Lit86 = SimpleSymbol.valueOf("Label5");
+    labelFontSizeValue = IntNum.make(18);
+    label5Symbol = SimpleSymbol.valueOf("Label5");
     Lit87 = new FString("com.google.appinventor.components.runtime.Label");
     Lit88 = new FString("com.google.appinventor.components.runtime.Image");
-    Lit89 = SimpleSymbol.valueOf("Picture");
-    Lit90 = SimpleSymbol.valueOf("Image1");
+    pictureSymbol = SimpleSymbol.valueOf("Picture");
+    image1Symbol = SimpleSymbol.valueOf("Image1");
     Lit91 = new FString("com.google.appinventor.components.runtime.Image");
     Lit92 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-    Lit93 = IntNum.make(8);
-    Lit94 = SimpleSymbol.valueOf("Radius");
-    Lit95 = IntNum.make(110);
-    Lit96 = SimpleSymbol.valueOf("Height");
-    Lit97 = SimpleSymbol.valueOf("FullClickable");
-    Lit98 = SimpleSymbol.valueOf("CompatPadding");
+    radiusValue = IntNum.make(8);
+    radiusSymbol = SimpleSymbol.valueOf("Radius");
+    automaticSize = IntNum.make(110);
+    heightSymbol = SimpleSymbol.valueOf("Height");
+    fullClickableSymbol = SimpleSymbol.valueOf("FullClickable");
+    compatPaddingSymbol = SimpleSymbol.valueOf("CompatPadding");
     Lit99 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     Lit100 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    Lit101 = SimpleSymbol.valueOf("Vertical_Arrangement1");
+    verticalArrangement1Symbol = SimpleSymbol.valueOf("Vertical_Arrangement1");
     Lit102 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     Lit103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    Lit104 = SimpleSymbol.valueOf("Horizontal_Arrangement35");
+    horizontalArrangement35Symbol = SimpleSymbol.valueOf("Horizontal_Arrangement35");
     Lit105 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     Lit106 = new FString("com.google.appinventor.components.runtime.Label");
-    Lit107 = IntNum.make(new int[]{-1, 0});
+    walletTextColorValue = IntNum.make(new int[]{-1, 0});
     Lit108 = new FString("com.google.appinventor.components.runtime.Label");
     Lit109 = new FString("com.google.appinventor.components.runtime.Label");
-    Lit110 = IntNum.make(new int[]{-1, 0});
-    Lit111 = SimpleSymbol.valueOf("FontTypeface");
-    Lit112 = IntNum.make(26);
+    paymentsTextColorValue = IntNum.make(new int[]{-1, 0});
+    fontTypefaceSymbol = SimpleSymbol.valueOf("FontTypeface");
+    paymentsFontSizeValue = IntNum.make(26);
     Lit113 = new FString("com.google.appinventor.components.runtime.Label");
     Lit114 = new FString("com.google.appinventor.components.runtime.Spacer");
-    Lit115 = SimpleSymbol.valueOf("Spacer12");
+    spacer12Symbol = SimpleSymbol.valueOf("Spacer12");
     Lit116 = new FString("com.google.appinventor.components.runtime.Spacer");
     Lit117 = new FString("com.google.appinventor.components.runtime.Label");
-    Lit118 = IntNum.make(new int[]{-1, 0});
-    Lit119 = SimpleSymbol.valueOf("TextColor");
-    Lit120 = SimpleSymbol.valueOf("Ellipsize");
+    marketTextColorValue = IntNum.make(new int[]{-1, 0});
+    textColorSymbol = SimpleSymbol.valueOf("TextColor");
+    ellipsizeSymbol = SimpleSymbol.valueOf("Ellipsize");
     Lit121 = new FString("com.google.appinventor.components.runtime.Label");
     Lit122 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    Lit123 = IntNum.make(-2);
-    Lit124 = SimpleSymbol.valueOf("HeihPadding");
-    Lit125 = SimpleSymbol.valueOf("HeihMargin");
-    Lit126 = IntNum.make(new int[]{-35040, 0});
-    Lit127 = SimpleSymbol.valueOf("AlignVertical");
-    Lit128 = SimpleSymbol.valueOf("top_nav_arr");
+    fillParentValue = IntNum.make(-2);
+    heihPaddingSymbol = SimpleSymbol.valueOf("HeihPadding");
+    heihMarginSymbol = SimpleSymbol.valueOf("HeihMargin");
+    topNavBackgroundColorValue = IntNum.make(new int[]{-35040, 0});
+    alignVerticalSymbol = SimpleSymbol.valueOf("AlignVertical");
+    topNavArrSymbol = SimpleSymbol.valueOf("top_nav_arr");
     Lit129 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     Lit130 = SimpleSymbol.valueOf("OtherScreenClosed");
     Lit131 = SimpleSymbol.valueOf("panel_desawar$OtherScreenClosed");
     Lit132 = SimpleSymbol.valueOf("Initialize");
     Lit133 = SimpleSymbol.valueOf("panel_desawar$Initialize");
-    Lit134 = SimpleSymbol.valueOf("number");
+    numberTypeSymbol = SimpleSymbol.valueOf("number");
     // Symbol lists built here carry source positions as well as type names. The "number", "any",
     // "text" and "component" entries name the argument types passed to callYailPrimitive for
     // coercion and error messages.
     LList empty = LList.Empty;
     ListImplementation$list23 = PairWithPosition.make(listSymbol,
-        PairWithPosition.make(Lit134, empty,
+        PairWithPosition.make(numberTypeSymbol, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         156171),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         156165);
-    Lit135 = IntNum.make(15);
-    Lit136 = SimpleSymbol.valueOf("nav_wallet_txt");
-    Lit137 = IntNum.make(20);
-    Lit138 = SimpleSymbol.valueOf("Label4");
+    spacerWidthValue = IntNum.make(15);
+    navWalletTxtSymbol = SimpleSymbol.valueOf("nav_wallet_txt");
+    textFontSizeValue = IntNum.make(20);
+    label4Symbol = SimpleSymbol.valueOf("Label4");
     Lit139 = IntNum.make(16);
-    Lit140 = SimpleSymbol.valueOf("FontSize");
-    Lit141 = SimpleSymbol.valueOf("market_name_txt");
-    ListImplementation$list22 = PairWithPosition.make(Lit134,
-        PairWithPosition.make(Lit134, empty,
+    fontSizeSymbol = SimpleSymbol.valueOf("FontSize");
+    marketNameTxtSymbol = SimpleSymbol.valueOf("market_name_txt");
+    ListImplementation$list22 = PairWithPosition.make(numberTypeSymbol,
+        PairWithPosition.make(numberTypeSymbol, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         155752),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         155744);
     Lit142 = IntNum.make(392);
-    Lit143 = SimpleSymbol.valueOf("Width");
+    widthSymbol = SimpleSymbol.valueOf("Width");
     Lit144 = SimpleSymbol.valueOf("BackPressed");
     Lit145 = SimpleSymbol.valueOf("panel_desawar$BackPressed");
-    Lit146 = SimpleSymbol.valueOf("TitleVisible");
-    Lit147 = SimpleSymbol.valueOf("Title");
-    Lit148 = SimpleSymbol.valueOf("Theme");
-    Lit149 = SimpleSymbol.valueOf("StatusBarLightIcons");
-    Lit150 = IntNum.make(new int[]{-348631, 0});
-    Lit151 = SimpleSymbol.valueOf("StatusBarColor");
-    Lit152 = SimpleSymbol.valueOf("Sizing");
-    Lit153 = SimpleSymbol.valueOf("ShowStatusBar");
-    Lit154 = SimpleSymbol.valueOf("ShowListsAsJson");
-    Lit155 = SimpleSymbol.valueOf("ScreenOrientation");
-    Lit156 = IntNum.make(new int[]{-16777216, 0});
-    Lit157 = SimpleSymbol.valueOf("PrimaryColor");
-    Lit158 = IntNum.make(new int[]{-16777216, 0});
-    Lit159 = SimpleSymbol.valueOf("NavigationBarColor");
-    Lit160 = SimpleSymbol.valueOf("Icon");
-    Lit161 = IntNum.make(new int[]{-16121, 0});
-    Lit162 = SimpleSymbol.valueOf("BackgroundColor");
-    Lit163 = SimpleSymbol.valueOf("AppName");
-    Lit164 = SimpleSymbol.valueOf("AlignHorizontal");
-    Lit165 = SimpleSymbol.valueOf("boolean");
-    Lit166 = SimpleSymbol.valueOf("ActionBar");
-    Lit167 = IntNum.make(new int[]{-16777216, 0});
-    Lit168 = SimpleSymbol.valueOf("AccentColor");
-    ListImplementation$list17 = PairWithPosition.make(componentSymbol,
-        PairWithPosition.make(Lit134, empty,
+    titleVisibleSymbol = SimpleSymbol.valueOf("TitleVisible");
+    titleSymbol = SimpleSymbol.valueOf("Title");
+    themeSymbol = SimpleSymbol.valueOf("Theme");
+    statusBarLightIconsSymbol = SimpleSymbol.valueOf("StatusBarLightIcons");
+    statusBarColorValue = IntNum.make(new int[]{-348631, 0});
+    statusBarColorSymbol = SimpleSymbol.valueOf("StatusBarColor");
+    sizingSymbol = SimpleSymbol.valueOf("Sizing");
+    showStatusBarSymbol = SimpleSymbol.valueOf("ShowStatusBar");
+    showListsAsJsonSymbol = SimpleSymbol.valueOf("ShowListsAsJson");
+    screenOrientationSymbol = SimpleSymbol.valueOf("ScreenOrientation");
+    primaryColorValue = IntNum.make(new int[]{-16777216, 0});
+    primaryColorSymbol = SimpleSymbol.valueOf("PrimaryColor");
+    navigationBarColorValue = IntNum.make(new int[]{-16777216, 0});
+    navigationBarColorSymbol = SimpleSymbol.valueOf("NavigationBarColor");
+    iconSymbol = SimpleSymbol.valueOf("Icon");
+    backgroundColorValue = IntNum.make(new int[]{-16121, 0});
+    backgroundColorSymbol = SimpleSymbol.valueOf("BackgroundColor");
+    appNameSymbol = SimpleSymbol.valueOf("AppName");
+    alignHorizontalSymbol = SimpleSymbol.valueOf("AlignHorizontal");
+    booleanTypeSymbol = SimpleSymbol.valueOf("boolean");
+    actionBarSymbol = SimpleSymbol.valueOf("ActionBar");
+    accentColorValue = IntNum.make(new int[]{-16777216, 0});
+    accentColorSymbol = SimpleSymbol.valueOf("AccentColor");
+    notifierPosition = PairWithPosition.make(componentSymbol,
+        PairWithPosition.make(numberTypeSymbol, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         53506),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         53495);
-    ListImplementation$list18 = PairWithPosition.make(componentSymbol,
-        PairWithPosition.make(Lit134, empty,
+    notifierPositionAlt = PairWithPosition.make(componentSymbol,
+        PairWithPosition.make(numberTypeSymbol, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         53506),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         53495);
-    Lit169 = IntNum.make(100);
-    Lit170 = SimpleSymbol.valueOf("fund_not_avilable_tost");
-    Lit171 = SimpleSymbol.valueOf("ShowToast");
-    Lit172 = SimpleSymbol.valueOf("AlphaDialog1");
-    Lit173 = SimpleSymbol.valueOf("text");
-    Lit174 = SimpleSymbol.valueOf("$notification_text");
-    Lit175 = SimpleSymbol.valueOf("Text");
-    Lit176 = SimpleSymbol.valueOf("custom_notifire_txt");
-    ListImplementation$list8 = PairWithPosition.make(keySymbol,
+    notifierArgument = IntNum.make(100);
+    fundNotAvailableTostSymbol = SimpleSymbol.valueOf("fund_not_avilable_tost");
+    notifierMethodSymbol = SimpleSymbol.valueOf("ShowToast");
+    notifierComponentSymbol = SimpleSymbol.valueOf("AlphaDialog1");
+    textTypeSymbol = SimpleSymbol.valueOf("text");
+    messageArgNameSymbol = SimpleSymbol.valueOf("$notification_text");
+    textSymbol = SimpleSymbol.valueOf("Text");
+    notificationTextSymbol = SimpleSymbol.valueOf("custom_notifire_txt");
+    dictLookupPosition = PairWithPosition.make(keySymbol,
         PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
@@ -626,10 +626,10 @@ public class panel_desawar extends Form implements Runnable {
         49379),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         49374);
-    ListImplementation$list10 = PairWithPosition.make(Lit173, empty,
+    userDbPosition = PairWithPosition.make(textTypeSymbol, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         49352);
-    ListImplementation$list11 = PairWithPosition.make(keySymbol,
+    dictLookupPositionAlt = PairWithPosition.make(keySymbol,
         PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
@@ -638,12 +638,12 @@ public class panel_desawar extends Form implements Runnable {
         49379),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         49374);
-    ListImplementation$list12 = PairWithPosition.make(Lit173, empty,
+    userDbPositionAlt = PairWithPosition.make(textTypeSymbol, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         49352);
-    Lit177 = SimpleSymbol.valueOf("GetValue");
-    Lit178 = SimpleSymbol.valueOf("StaticVariable1");
-    Lit179 = SimpleSymbol.valueOf("$Key");
+    getValueSymbol = SimpleSymbol.valueOf("GetValue");
+    dbComponentSymbol = SimpleSymbol.valueOf("StaticVariable1");
+    keyArgNameSymbol = SimpleSymbol.valueOf("$Key");
     Lit180 = SimpleSymbol.valueOf("p$Extract_user_data");
     Lit181 = SimpleSymbol.valueOf("any$NiotronCardView$Click");
     ListImplementation$list13 = PairWithPosition.make(anySymbol,
@@ -652,30 +652,30 @@ public class panel_desawar extends Form implements Runnable {
         45594),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         45589);
-    Lit182 = SimpleSymbol.valueOf("jodi_digit_btn");
+    jodiDigitBtnSymbol = SimpleSymbol.valueOf("jodi_digit_btn");
     ListImplementation$list14 = PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         45396),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         45391);
-    Lit183 = SimpleSymbol.valueOf("single_digit_right_btn");
+    singleDigitRightBtnSymbol = SimpleSymbol.valueOf("single_digit_right_btn");
     ListImplementation$list15 = PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         45190),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         45185);
-    Lit184 = SimpleSymbol.valueOf("single_digit_left_btn");
+    singleDigitLeftBtnSymbol = SimpleSymbol.valueOf("single_digit_left_btn");
     Lit185 = SimpleSymbol.valueOf("$component");
     Lit186 = IntNum.make(0);
-    ListImplementation$list5 = PairWithPosition.make(Lit173,
+    otherOpenScreenPosition = PairWithPosition.make(textTypeSymbol,
         PairWithPosition.make(anySymbol, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         33978),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         33972);
-    ListImplementation$list16 = PairWithPosition.make(anySymbol,
+    otherMakeListPosition = PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol,
@@ -696,38 +696,38 @@ public class panel_desawar extends Form implements Runnable {
         33929),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         33924);
-    ListImplementation$list3 = PairWithPosition.make(listSymbol,
-        PairWithPosition.make(Lit134, empty,
+    otherFourthItemPosition = PairWithPosition.make(listSymbol,
+        PairWithPosition.make(numberTypeSymbol, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         33777),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         33771);
-    ListImplementation$list4 = PairWithPosition.make(listSymbol,
-        PairWithPosition.make(Lit134, empty,
+    otherThirdItemPosition = PairWithPosition.make(listSymbol,
+        PairWithPosition.make(numberTypeSymbol, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         33597),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         33591);
-    ListImplementation$list6 = PairWithPosition.make(listSymbol,
-        PairWithPosition.make(Lit134, empty,
+    otherSecondItemPosition = PairWithPosition.make(listSymbol,
+        PairWithPosition.make(numberTypeSymbol, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         33417),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         33411);
-    ListImplementation$list7 = PairWithPosition.make(listSymbol,
-        PairWithPosition.make(Lit134, empty,
+    otherFirstItemPosition = PairWithPosition.make(listSymbol,
+        PairWithPosition.make(numberTypeSymbol, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         33237),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         33231);
-    Lit187 = SimpleSymbol.valueOf("p$notifire");
-    ListImplementation$list1 = PairWithPosition.make(Lit173,
+    notifierVarSymbol = SimpleSymbol.valueOf("p$notifire");
+    openScreenPosition = PairWithPosition.make(textTypeSymbol,
         PairWithPosition.make(anySymbol, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         33978),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         33972);
-    ListImplementation$list2 = PairWithPosition.make(anySymbol,
+    makeListPosition = PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol,
@@ -748,176 +748,44 @@ public class panel_desawar extends Form implements Runnable {
         33929),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         33924);
-    Lit188 = SimpleSymbol.valueOf("$only_if_n_panel_desawar_id_is_6_else_blank");
-    Lit189 = SimpleSymbol.valueOf("g$session");
-    Lit190 = SimpleSymbol.valueOf("$n_panel_desawar_id");
-    ListImplementation$list9 = PairWithPosition.make(listSymbol,
-        PairWithPosition.make(Lit134, empty,
+    secondArgNameSymbol = SimpleSymbol.valueOf("$only_if_n_panel_desawar_id_is_6_else_blank");
+    bidGlobalVarSymbol = SimpleSymbol.valueOf("g$session");
+    firstArgNameSymbol = SimpleSymbol.valueOf("$n_panel_desawar_id");
+    fourthItemPosition = PairWithPosition.make(listSymbol,
+        PairWithPosition.make(numberTypeSymbol, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         33777),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         33771);
-    Lit191 = IntNum.make(4);
-    ListImplementation$list19 = PairWithPosition.make(listSymbol,
-        PairWithPosition.make(Lit134, empty,
+    index4 = IntNum.make(4);
+    thirdItemPosition = PairWithPosition.make(listSymbol,
+        PairWithPosition.make(numberTypeSymbol, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         33597),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         33591);
-    Lit193 = IntNum.make(3);
-    ListImplementation$list20 = PairWithPosition.make(listSymbol,
-        PairWithPosition.make(Lit134, empty,
+    index3 = IntNum.make(3);
+    secondItemPosition = PairWithPosition.make(listSymbol,
+        PairWithPosition.make(numberTypeSymbol, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         33417),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         33411);
-    Lit192 = IntNum.make(2);
-    ListImplementation$list21 = PairWithPosition.make(listSymbol,
-        PairWithPosition.make(Lit134, empty,
+    index2 = IntNum.make(2);
+    firstItemPosition = PairWithPosition.make(listSymbol,
+        PairWithPosition.make(numberTypeSymbol, empty,
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         33237),
         "/tmp/1760292295492_0.06070784383529226-0/youngandroidproject/../src/com/cynetro/matkaniotron/Dubai_Satta/panel_desawar.yail",
         33231);
-    Lit194 = IntNum.make(1);
-    Lit195 = SimpleSymbol.valueOf("isTimeAutomatic");
-    Lit196 = SimpleSymbol.valueOf("Online_Clock1");
+    index1 = IntNum.make(1);
+    isTimeAutomaticSymbol = SimpleSymbol.valueOf("isTimeAutomatic");
+    onlineClock1Symbol = SimpleSymbol.valueOf("Online_Clock1");
     Lit197 = SimpleSymbol.valueOf("p$bidding");
     Lit198 = SimpleSymbol.valueOf("*the-null-value*");
     Lit199 = SimpleSymbol.valueOf("getMessage");
-    Lit200 = SimpleSymbol.valueOf("panel_desawar");
+    panelDesawarSymbol = SimpleSymbol.valueOf("panel_desawar");
   }
-
-  // The names under which panel_desawar$frame reads the literals above: each is the same value.
-  // Coercion types
-  public static final SimpleSymbol textTypeSymbol = Lit173;
-  public static final SimpleSymbol numberTypeSymbol = Lit134;
-  public static final SimpleSymbol booleanTypeSymbol = Lit165;
-  // Components
-  public static final SimpleSymbol panelDesawarSymbol = Lit200;
-  public static final SimpleSymbol topNavArrSymbol = Lit128;
-  public static final SimpleSymbol marketNameTxtSymbol = Lit141;
-  public static final SimpleSymbol spacer12Symbol = Lit115;
-  public static final SimpleSymbol label4Symbol = Lit138;
-  public static final SimpleSymbol navWalletTxtSymbol = Lit136;
-  public static final SimpleSymbol horizontalArrangement35Symbol = Lit104;
-  public static final SimpleSymbol verticalArrangement1Symbol = Lit101;
-  public static final SimpleSymbol singleDigitLeftBtnSymbol = Lit184;
-  public static final SimpleSymbol image1Symbol = Lit90;
-  public static final SimpleSymbol label5Symbol = Lit86;
-  public static final SimpleSymbol spacer13Symbol = Lit82;
-  public static final SimpleSymbol verticalArrangement2Symbol = Lit78;
-  public static final SimpleSymbol singleDigitRightBtnSymbol = Lit183;
-  public static final SimpleSymbol image2Symbol = Lit73;
-  public static final SimpleSymbol label6Symbol = Lit70;
-  public static final SimpleSymbol verticalArrangement3Symbol = Lit67;
-  public static final SimpleSymbol jodiDigitBtnSymbol = Lit182;
-  public static final SimpleSymbol image3Symbol = Lit62;
-  public static final SimpleSymbol label7Symbol = Lit59;
-  public static final SimpleSymbol fundNotAvailableTostSymbol = Lit170;
-  public static final SimpleSymbol cardView1Symbol = Lit53;
-  public static final SimpleSymbol horizontalArrangement34Symbol = Lit43;
-  public static final SimpleSymbol errorIconSymbol = Lit40;
-  public static final SimpleSymbol notificationTextSymbol = Lit176;
-  public static final SimpleSymbol onlineClock1Symbol = Lit196;
-  public static final SimpleSymbol dbComponentSymbol = Lit178;
-  public static final SimpleSymbol notifierComponentSymbol = Lit172;
-  // Properties and methods
-  public static final SimpleSymbol accentColorSymbol = Lit168;
-  public static final SimpleSymbol actionBarSymbol = Lit166;
-  public static final SimpleSymbol alignHorizontalSymbol = Lit164;
-  public static final SimpleSymbol alignVerticalSymbol = Lit127;
-  public static final SimpleSymbol appNameSymbol = Lit163;
-  public static final SimpleSymbol backgroundColorSymbol = Lit162;
-  public static final SimpleSymbol iconSymbol = Lit160;
-  public static final SimpleSymbol navigationBarColorSymbol = Lit159;
-  public static final SimpleSymbol primaryColorSymbol = Lit157;
-  public static final SimpleSymbol screenOrientationSymbol = Lit155;
-  public static final SimpleSymbol showListsAsJsonSymbol = Lit154;
-  public static final SimpleSymbol showStatusBarSymbol = Lit153;
-  public static final SimpleSymbol sizingSymbol = Lit152;
-  public static final SimpleSymbol statusBarColorSymbol = Lit151;
-  public static final SimpleSymbol statusBarLightIconsSymbol = Lit149;
-  public static final SimpleSymbol themeSymbol = Lit148;
-  public static final SimpleSymbol titleSymbol = Lit147;
-  public static final SimpleSymbol titleVisibleSymbol = Lit146;
-  public static final SimpleSymbol widthSymbol = Lit143;
-  public static final SimpleSymbol heightSymbol = Lit96;
-  public static final SimpleSymbol heihMarginSymbol = Lit125;
-  public static final SimpleSymbol heihPaddingSymbol = Lit124;
-  public static final SimpleSymbol textSymbol = Lit175;
-  public static final SimpleSymbol textColorSymbol = Lit119;
-  public static final SimpleSymbol fontSizeSymbol = Lit140;
-  public static final SimpleSymbol fontTypefaceSymbol = Lit111;
-  public static final SimpleSymbol ellipsizeSymbol = Lit120;
-  public static final SimpleSymbol htmlFormatSymbol = Lit38;
-  public static final SimpleSymbol pictureSymbol = Lit89;
-  public static final SimpleSymbol visibleSymbol = Lit56;
-  public static final SimpleSymbol compatPaddingSymbol = Lit98;
-  public static final SimpleSymbol fullClickableSymbol = Lit97;
-  public static final SimpleSymbol radiusSymbol = Lit94;
-  public static final SimpleSymbol cardRadiusSymbol = Lit51;
-  public static final SimpleSymbol cardMarginSymbol = Lit50;
-  public static final SimpleSymbol cardPaddingSymbol = Lit48;
-  public static final SimpleSymbol cardElevationSymbol = Lit47;
-  public static final SimpleSymbol isTimeAutomaticSymbol = Lit195;
-  public static final SimpleSymbol getValueSymbol = Lit177;
-  public static final SimpleSymbol notifierMethodSymbol = Lit171;
-  // Global variables and procedure arguments
-  public static final SimpleSymbol bidGlobalVarSymbol = Lit189;
-  public static final SimpleSymbol notifierVarSymbol = Lit187;
-  public static final SimpleSymbol firstArgNameSymbol = Lit190;
-  public static final SimpleSymbol secondArgNameSymbol = Lit188;
-  public static final SimpleSymbol keyArgNameSymbol = Lit179;
-  public static final SimpleSymbol messageArgNameSymbol = Lit174;
-  // Numbers
-  public static final IntNum index1 = Lit194;
-  public static final IntNum index2 = Lit192;
-  public static final IntNum index3 = Lit193;
-  public static final IntNum index4 = Lit191;
-  public static final IntNum notifierArgument = Lit169;
-  public static final IntNum fillParentValue = Lit123;
-  public static final IntNum automaticSize = Lit95;
-  public static final IntNum radiusValue = Lit93;
-  public static final IntNum cardViewRadiusValue = Lit46;
-  public static final IntNum cardMarginValue = Lit49;
-  public static final IntNum textFontSizeValue = Lit137;
-  public static final IntNum paymentsFontSizeValue = Lit112;
-  public static final IntNum labelFontSizeValue = Lit85;
-  public static final IntNum errorIconSize = Lit39;
-  public static final IntNum spacerWidthValue = Lit135;
-  public static final IntNum spacer13WidthValue = Lit81;
-  // Colours
-  public static final IntNum accentColorValue = Lit167;
-  public static final IntNum backgroundColorValue = Lit161;
-  public static final IntNum navigationBarColorValue = Lit158;
-  public static final IntNum primaryColorValue = Lit156;
-  public static final IntNum statusBarColorValue = Lit150;
-  public static final IntNum topNavBackgroundColorValue = Lit126;
-  public static final IntNum marketTextColorValue = Lit118;
-  public static final IntNum paymentsTextColorValue = Lit110;
-  public static final IntNum walletTextColorValue = Lit107;
-  public static final IntNum cardBackgroundColorValue = Lit52;
-  public static final IntNum iconTextColorValue = Lit37;
-  public static final IntNum notificationTextColorValue = Lit34;
-  // Argument types with their source positions, one set for each of a procedure's two bodies
-  public static final PairWithPosition firstItemPosition = ListImplementation$list21;
-  public static final PairWithPosition secondItemPosition = ListImplementation$list20;
-  public static final PairWithPosition thirdItemPosition = ListImplementation$list19;
-  public static final PairWithPosition fourthItemPosition = ListImplementation$list9;
-  public static final PairWithPosition makeListPosition = ListImplementation$list2;
-  public static final PairWithPosition openScreenPosition = ListImplementation$list1;
-  public static final PairWithPosition otherFirstItemPosition = ListImplementation$list7;
-  public static final PairWithPosition otherSecondItemPosition = ListImplementation$list6;
-  public static final PairWithPosition otherThirdItemPosition = ListImplementation$list4;
-  public static final PairWithPosition otherFourthItemPosition = ListImplementation$list3;
-  public static final PairWithPosition otherMakeListPosition = ListImplementation$list16;
-  public static final PairWithPosition otherOpenScreenPosition = ListImplementation$list5;
-  public static final PairWithPosition dictLookupPosition = ListImplementation$list8;
-  public static final PairWithPosition userDbPosition = ListImplementation$list10;
-  public static final PairWithPosition dictLookupPositionAlt = ListImplementation$list11;
-  public static final PairWithPosition userDbPositionAlt = ListImplementation$list12;
-  public static final PairWithPosition notifierPosition = ListImplementation$list17;
-  public static final PairWithPosition notifierPositionAlt = ListImplementation$list18;
 
   /**
    * Declares everything this screen needs. Every step branches on the REPL flag: when a live REPL
@@ -926,23 +794,23 @@ public class panel_desawar extends Form implements Runnable {
    */
   public final void run(CallContext context) throws Throwable {
     SimpleSymbol clockName = Lit19;
-    SimpleSymbol alphaDialogName = Lit172;
+    SimpleSymbol alphaDialogName = notifierComponentSymbol;
     SimpleSymbol notifierName = Lit24;
     SimpleSymbol dateToolsName = Lit27;
-    SimpleSymbol staticVariableName = Lit178;
-    SimpleSymbol onlineClockName = Lit196;
-    SimpleSymbol notifireTxtName = Lit176;
-    SimpleSymbol notifireLogoName = Lit40;
-    SimpleSymbol label7Name = Lit59;
-    SimpleSymbol image3Name = Lit62;
-    SimpleSymbol label6Name = Lit70;
-    SimpleSymbol image2Name = Lit73;
-    SimpleSymbol spacer13Name = Lit82;
-    SimpleSymbol label5Name = Lit86;
-    SimpleSymbol image1Name = Lit90;
-    SimpleSymbol walletTxtName = Lit136;
-    SimpleSymbol label4Name = Lit138;
-    SimpleSymbol spacer12Name = Lit115;
+    SimpleSymbol staticVariableName = dbComponentSymbol;
+    SimpleSymbol onlineClockName = onlineClock1Symbol;
+    SimpleSymbol notifireTxtName = notificationTextSymbol;
+    SimpleSymbol notifireLogoName = errorIconSymbol;
+    SimpleSymbol label7Name = label7Symbol;
+    SimpleSymbol image3Name = image3Symbol;
+    SimpleSymbol label6Name = label6Symbol;
+    SimpleSymbol image2Name = image2Symbol;
+    SimpleSymbol spacer13Name = spacer13Symbol;
+    SimpleSymbol label5Name = label5Symbol;
+    SimpleSymbol image1Name = image1Symbol;
+    SimpleSymbol walletTxtName = navWalletTxtSymbol;
+    SimpleSymbol label4Name = label4Symbol;
+    SimpleSymbol spacer12Name = spacer12Symbol;
     Consumer consumer = context.consumer;
     Runnable runtimeModule = runtime.$instance;
     // The runtime module runs before the environments are made and again after the lists are
@@ -950,7 +818,7 @@ public class panel_desawar extends Form implements Runnable {
     runtimeModule.run();
     Boolean falseValue = Boolean.FALSE;
     $Stdebug$Mnform$St = falseValue;
-    SimpleSymbol formName = Lit200;
+    SimpleSymbol formName = panelDesawarSymbol;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
     // Globals live in a separate environment named "<form>-global-vars", e.g.
     // "panel_desawar-global-vars", so they cannot clash with component names in the form
@@ -973,7 +841,7 @@ public class panel_desawar extends Form implements Runnable {
     } else {
       addToGlobalVars(biddingName, global$Mnvar$Mnthunk);
     }
-    SimpleSymbol sessionName = Lit189;
+    SimpleSymbol sessionName = bidGlobalVarSymbol;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sessionName, Lit186), consumer);
     } else {
@@ -991,7 +859,7 @@ public class panel_desawar extends Form implements Runnable {
     } else {
       addToGlobalVars(extractUserDataName, extract$Mnuser$Mndata$Mninit);
     }
-    SimpleSymbol notifireName = Lit187;
+    SimpleSymbol notifireName = notifierVarSymbol;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(notifireName, picture$Mnbinder), consumer);
     } else {
@@ -1000,31 +868,30 @@ public class panel_desawar extends Form implements Runnable {
     // Form properties are set directly in the REPL. In compiled mode they are deferred as a
     // Promise, which $define forces before any component exists.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      SimpleSymbol accentColor = Lit168;
-      IntNum accentColorValue = Lit167;
-      SimpleSymbol numberType = Lit134;
+      SimpleSymbol accentColor = accentColorSymbol;
+      SimpleSymbol numberType = numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex(formName, accentColor, accentColorValue, numberType);
       Boolean trueValue = Boolean.TRUE;
-      SimpleSymbol actionBar = Lit166;
-      SimpleSymbol booleanType = Lit165;
+      SimpleSymbol actionBar = actionBarSymbol;
+      SimpleSymbol booleanType = booleanTypeSymbol;
       runtime.setAndCoerceProperty$Ex(formName, actionBar, trueValue, booleanType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit164, Lit193, numberType);
-      SimpleSymbol appName = Lit163;
-      SimpleSymbol textType = Lit173;
+      runtime.setAndCoerceProperty$Ex(formName, alignHorizontalSymbol, index3, numberType);
+      SimpleSymbol appName = appNameSymbol;
+      SimpleSymbol textType = textTypeSymbol;
       runtime.setAndCoerceProperty$Ex(formName, appName, "Satta_Lord", textType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit162, Lit161, numberType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit160, "ar_logo.jpg", textType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit159, Lit158, numberType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit157, Lit156, numberType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit155, "portrait", textType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit154, trueValue, booleanType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit153, falseValue, booleanType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit152, "Responsive", textType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit151, Lit150, numberType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit149, falseValue, booleanType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit148, "Theme.MaterialComponents", textType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit147, "panel_desawar", textType);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit146, falseValue, booleanType), consumer);
+      runtime.setAndCoerceProperty$Ex(formName, backgroundColorSymbol, backgroundColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, iconSymbol, "ar_logo.jpg", textType);
+      runtime.setAndCoerceProperty$Ex(formName, navigationBarColorSymbol, navigationBarColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, primaryColorSymbol, primaryColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, screenOrientationSymbol, "portrait", textType);
+      runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonSymbol, trueValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, showStatusBarSymbol, falseValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, sizingSymbol, "Responsive", textType);
+      runtime.setAndCoerceProperty$Ex(formName, statusBarColorSymbol, statusBarColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, statusBarLightIconsSymbol, falseValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, themeSymbol, "Theme.MaterialComponents", textType);
+      runtime.setAndCoerceProperty$Ex(formName, titleSymbol, "panel_desawar", textType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleSymbol, falseValue, booleanType), consumer);
     } else {
       addToFormDoAfterCreation(new Promise(Screen1$Initialize));
     }
@@ -1072,14 +939,14 @@ public class panel_desawar extends Form implements Runnable {
     // Components must be declared parent first. $define creates them in declaration order, and
     // each container is looked up by name in the form environment, so a child queued before its
     // parent would get FALSE as its container.
-    SimpleSymbol topNavName = Lit128;
+    SimpleSymbol topNavName = topNavArrSymbol;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, Lit129, topNavName, top_nav_arr$Mnthunk), consumer);
     } else {
       addToComponents(formName, Lit122, topNavName, top_nav_arr$Mnthunk$2);
     }
     market_name_txt = null;
-    SimpleSymbol marketNameTxtName = Lit141;
+    SimpleSymbol marketNameTxtName = marketNameTxtSymbol;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(topNavName, Lit121, marketNameTxtName, market_name_txt$Mnthunk), consumer);
     } else {
@@ -1104,21 +971,21 @@ public class panel_desawar extends Form implements Runnable {
       addToComponents(topNavName, Lit106, walletTxtName, nav_wallet_txt$Mnthunk$2);
     }
     Horizontal_Arrangement35 = null;
-    SimpleSymbol arrangement35Name = Lit104;
+    SimpleSymbol arrangement35Name = horizontalArrangement35Symbol;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, Lit105, arrangement35Name, Horizontal_Arrangement35$Mnthunk), consumer);
     } else {
       addToComponents(formName, Lit103, arrangement35Name, Horizontal_Arrangement35$Mnthunk$2);
     }
     Vertical_Arrangement1 = null;
-    SimpleSymbol verticalArrangement1Name = Lit101;
+    SimpleSymbol verticalArrangement1Name = verticalArrangement1Symbol;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(arrangement35Name, Lit102, verticalArrangement1Name, Vertical_Arrangement1$Mnthunk), consumer);
     } else {
       addToComponents(arrangement35Name, Lit100, verticalArrangement1Name, Vertical_Arrangement3$Mnthunk);
     }
     single_digit_left_btn = null;
-    SimpleSymbol leftButtonName = Lit184;
+    SimpleSymbol leftButtonName = singleDigitLeftBtnSymbol;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, Lit99, leftButtonName, Vertical_Arrangement1$Mnthunk$2), consumer);
     } else {
@@ -1143,14 +1010,14 @@ public class panel_desawar extends Form implements Runnable {
       addToComponents(arrangement35Name, Lit80, spacer13Name, Vertical_Arrangement2$Mnthunk);
     }
     Vertical_Arrangement2 = null;
-    SimpleSymbol verticalArrangement2Name = Lit78;
+    SimpleSymbol verticalArrangement2Name = verticalArrangement2Symbol;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(arrangement35Name, Lit79, verticalArrangement2Name, Card_View1$Mnthunk$2), consumer);
     } else {
       addToComponents(arrangement35Name, Lit77, verticalArrangement2Name, Vertical_Arrangement2$Mnthunk$Mnbinder);
     }
     single_digit_right_btn = null;
-    SimpleSymbol rightButtonName = Lit183;
+    SimpleSymbol rightButtonName = singleDigitRightBtnSymbol;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Name, Lit76, rightButtonName, single_digit_right_btn$Mnthunk), consumer);
     } else {
@@ -1169,14 +1036,14 @@ public class panel_desawar extends Form implements Runnable {
       addToComponents(verticalArrangement2Name, Lit69, label6Name, Label6$Mnthunk$2);
     }
     Vertical_Arrangement3 = null;
-    SimpleSymbol verticalArrangement3Name = Lit67;
+    SimpleSymbol verticalArrangement3Name = verticalArrangement3Symbol;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, Lit68, verticalArrangement3Name, Vertical_Arrangement3$Mnthunk$2), consumer);
     } else {
       addToComponents(formName, Lit66, verticalArrangement3Name, Vertical_Arrangement3$Mnthunk$3);
     }
     jodi_digit_btn = null;
-    SimpleSymbol jodiButtonName = Lit182;
+    SimpleSymbol jodiButtonName = jodiDigitBtnSymbol;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Name, Lit65, jodiButtonName, jodi_digit_btn$Mnthunk), consumer);
     } else {
@@ -1195,21 +1062,21 @@ public class panel_desawar extends Form implements Runnable {
       addToComponents(verticalArrangement3Name, Lit58, label7Name, Label7$Mnthunk$2);
     }
     fund_not_avilable_tost = null;
-    SimpleSymbol fundToastName = Lit170;
+    SimpleSymbol fundToastName = fundNotAvailableTostSymbol;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, Lit57, fundToastName, fund_not_avilable_tost$Mnthunk), consumer);
     } else {
       addToComponents(formName, Lit55, fundToastName, fund_not_avilable_tost$Mnthunk$2);
     }
     Card_View1 = null;
-    SimpleSymbol cardViewName = Lit53;
+    SimpleSymbol cardViewName = cardView1Symbol;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(fundToastName, Lit54, cardViewName, Card_View1$Mnthunk), consumer);
     } else {
       addToComponents(fundToastName, Lit45, cardViewName, Card_View1$Mnthunk$3);
     }
     Horizontal_Arrangement34 = null;
-    SimpleSymbol arrangement34Name = Lit43;
+    SimpleSymbol arrangement34Name = horizontalArrangement34Symbol;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(cardViewName, Lit44, arrangement34Name, Horizontal_Arrangement34$Mnthunk), consumer);
     } else {
@@ -1288,14 +1155,14 @@ public class panel_desawar extends Form implements Runnable {
         LList.list2(isUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(componentVariable), " is not bound in the current context"), "Unbound Variable")
-        : sanitizedComponent, runtime.lookupInCurrentFormEnvironment(Lit184)), ListImplementation$list15, "=");
+        : sanitizedComponent, runtime.lookupInCurrentFormEnvironment(singleDigitLeftBtnSymbol)), ListImplementation$list15, "=");
     Boolean falseValue = Boolean.FALSE;
-    IntNum three = Lit193;
+    IntNum three = index3;
     SimpleSymbol biddingName = Lit197;
-    SimpleSymbol sessionName = Lit189;
+    SimpleSymbol sessionName = bidGlobalVarSymbol;
     // Left button: g$session becomes 1 and p$bidding gets 3.
     if (isLeftButton != falseValue) {
-      runtime.addGlobalVarToCurrentFormEnvironment(sessionName, Lit194);
+      runtime.addGlobalVarToCurrentFormEnvironment(sessionName, index1);
       return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(biddingName,
           runtime.$Stthe$Mnnull$Mnvalue$St), three, "");
     }
@@ -1303,7 +1170,7 @@ public class panel_desawar extends Form implements Runnable {
         LList.list2(isUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(componentVariable), " is not bound in the current context"), "Unbound Variable")
-        : sanitizedComponent, runtime.lookupInCurrentFormEnvironment(Lit183)), ListImplementation$list14, "=");
+        : sanitizedComponent, runtime.lookupInCurrentFormEnvironment(singleDigitRightBtnSymbol)), ListImplementation$list14, "=");
     IntNum zero = Lit186;
     // Right button: g$session becomes 0 and p$bidding also gets 3. Only the session value tells
     // this button apart from the left one.
@@ -1317,10 +1184,10 @@ public class panel_desawar extends Form implements Runnable {
         LList.list2(isUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(componentVariable), " is not bound in the current context"), "Unbound Variable")
-        : sanitizedComponent, runtime.lookupInCurrentFormEnvironment(Lit182)), ListImplementation$list13, "=") != falseValue) {
+        : sanitizedComponent, runtime.lookupInCurrentFormEnvironment(jodiDigitBtnSymbol)), ListImplementation$list13, "=") != falseValue) {
       runtime.addGlobalVarToCurrentFormEnvironment(sessionName, zero);
       return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(biddingName,
-          runtime.$Stthe$Mnnull$Mnvalue$St), Lit191, "");
+          runtime.$Stthe$Mnnull$Mnvalue$St), index4, "");
     }
     return Values.empty;
   }
@@ -1344,18 +1211,18 @@ public class panel_desawar extends Form implements Runnable {
     runtime.setThisForm();
     // The form Width is compared with 392 using >=. Only when it is narrower are the fonts
     // reduced: market name to 16, Label4 to 20, wallet to 15.
-    Object isWideScreen = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(Lit200, Lit143), Lit142),
+    Object isWideScreen = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(panelDesawarSymbol, widthSymbol), Lit142),
         ListImplementation$list22, ">=");
     Boolean falseValue = Boolean.FALSE;
-    SimpleSymbol walletTxtName = Lit136;
-    SimpleSymbol marketNameTxtName = Lit141;
+    SimpleSymbol walletTxtName = navWalletTxtSymbol;
+    SimpleSymbol marketNameTxtName = marketNameTxtSymbol;
     if (isWideScreen == falseValue) {
-      SimpleSymbol fontSize = Lit140;
+      SimpleSymbol fontSize = fontSizeSymbol;
       IntNum marketFontSize = Lit139;
-      SimpleSymbol numberType = Lit134;
+      SimpleSymbol numberType = numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex(marketNameTxtName, fontSize, marketFontSize, numberType);
-      runtime.setAndCoerceProperty$Ex(Lit138, fontSize, Lit137, numberType);
-      runtime.setAndCoerceProperty$Ex(walletTxtName, fontSize, Lit135, numberType);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, fontSize, textFontSizeValue, numberType);
+      runtime.setAndCoerceProperty$Ex(walletTxtName, fontSize, spacerWidthValue, numberType);
     }
     ModuleMethod listGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
     ModuleMethod getStartValue = runtime.get$Mnstart$Mnvalue;
@@ -1363,10 +1230,10 @@ public class panel_desawar extends Form implements Runnable {
     // Item 2 of the start value list is used, with 1-based indexing as in YAIL. A start value that
     // is not a list, or has fewer than two items, raises a runtime error from select list item.
     Object marketName = runtime.callYailPrimitive(listGetItem,
-        LList.list2(runtime.callYailPrimitive(getStartValue, empty, empty, "get start value"), Lit192), ListImplementation$list23,
+        LList.list2(runtime.callYailPrimitive(getStartValue, empty, empty, "get start value"), index2), ListImplementation$list23,
         "select list item");
-    SimpleSymbol textProperty = Lit175;
-    SimpleSymbol textType = Lit173;
+    SimpleSymbol textProperty = textSymbol;
+    SimpleSymbol textType = textTypeSymbol;
     runtime.setAndCoerceProperty$Ex(marketNameTxtName, textProperty, marketName, textType);
     // The "wallet" key is passed to the p$Extract_user_data global, which is called as a
     // procedure. If that global is unbound, the null value is called instead and fails.
@@ -1386,8 +1253,8 @@ public class panel_desawar extends Form implements Runnable {
     runtime.setThisForm();
     Object wallet = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit180,
         runtime.$Stthe$Mnnull$Mnvalue$St), "wallet");
-    SimpleSymbol textType = Lit173;
-    return runtime.setAndCoerceProperty$Ex(Lit136, Lit175, wallet, textType);
+    SimpleSymbol textType = textTypeSymbol;
+    return runtime.setAndCoerceProperty$Ex(navWalletTxtSymbol, textSymbol, wallet, textType);
   }
 
   /**
@@ -1554,7 +1421,7 @@ public class panel_desawar extends Form implements Runnable {
       // The static instance and the form's own name are bound before events and components,
       // because top-level containers look up the form name as their parent.
       panel_desawar = this;
-      addToFormEnvironment(Lit200, this);
+      addToFormEnvironment(panelDesawarSymbol, this);
       Pair eventPair;
       for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
         try {
