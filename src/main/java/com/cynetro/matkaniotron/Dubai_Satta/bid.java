@@ -53,8 +53,8 @@ import kawa.standard.Scheme;
  * that they name, the procedures and loop bodies that they call, and the Click handler that hands
  * an entry on to them by game type.
  *
- * The constants that BidFrame reads keep the names it reads them by. The .yail source is not in
- * the commit, so the source positions of the type lists are given in the order of those names.
+ * The type lists that BidFrame reads keep the names it reads them by. The .yail source is not in
+ * the commit, so their source positions are given in the order of those names.
  */
 public class bid extends Form implements Runnable {
     public TextBox number_txt;
